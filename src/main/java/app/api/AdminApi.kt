@@ -1,0 +1,106 @@
+package app.api
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.ui.components.UiComponents
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Admin routes of the shop server. An unauthorized error from any admin route
+ * flips [unauthorized].
+ */
+object AdminApi {
+
+    val unauthorized = mutableStateOf(false)
+
+    private lateinit var prefs: SharedPreferences
+    private var token: String? = null
+    private var hasToken = false
+    val storedEmail = mutableStateOf("")
+
+    val orderCount = mutableIntStateOf(0)
+
+    /** Bumped whenever admin data changes. */
+    val revision = mutableIntStateOf(0)
+    fun bumpRevision() { revision.intValue++ }
+
+    val loadCount = mutableIntStateOf(0)
+
+    /** One admin route: raw JSON so each call site parses what it expects. */
+    private suspend fun send(request: suspend (String) -> String): JSONObject {
+        // A missing token throws a 401 before any request is made, and it does not set
+        // [unauthorized] because this throw sits outside the try.
+        val t = token ?: throw ApiException(401, "unauthorized", "ابتدا وارد شوید")
+        return try {
+            JSONObject(request(t))
+        } catch (err: ApiException) {
+            // Only unauthorized errors raise the flag. Nothing here clears it. Every error,
+            // flagged or not, is rethrown unchanged.
+            if (err.isUnauthorized) unauthorized.value = true
+            throw err
+        }
+    }
+
+    // ── data calls ───────────────────────────────────────────────────────────
+
+    suspend fun fetchCatalog(): List<Book> {
+        val res = send { t -> apiRequest("/api/admin/catalog", "GET", t, null, null).body }
+        // getJSONArray throws if the reply has no "books" key, so a missing list fails rather than
+        // yielding an empty catalog.
+        val arr = res.getJSONArray("books")
+        return arr.mapJsonArray { Book.fromJson(it) }
+    }
+
+    suspend fun changePassword(current: String, new: String) {
+        val body = JSONObject().put("current", current).put("new", new)
+        send { t -> apiRequest("/api/admin/password", "POST", t, null, body).body }
+    }
+
+    suspend fun fetchCustomer(id: Int): CustomerDetail {
+        val res = send { t -> apiRequest("/api/admin/customers/$id", "GET", t, null, null).body }
+        return UiComponents.parseCustomer(res)
+    }
+
+    private suspend fun customerAction(id: Int, path: String, body: JSONObject?): CustomerDetail {
+        val res = send { t -> apiRequest("/api/admin/customers/$id/$path", "POST", t, null, body).body }
+        // The revision is bumped only after the server accepted the action. A failed send throws
+        // first, so observers are not refreshed.
+        bumpRevision()
+        return UiComponents.parseCustomer(res.getJSONObject("customer"))
+    }
+
+    /**
+     * Sorting gives a stable array order for the same set, and an empty set sends an empty array.
+     */
+    suspend fun grantModules(id: Int, modules: Set<String>): CustomerDetail =
+        customerAction(id, "grant", JSONObject().put("modules", JSONArray(modules.sorted())))
+
+    suspend fun approveOrder(id: Int, verified: Boolean, ack: Boolean): OrderDetail {
+        val body = JSONObject().put("verified", verified).put("ack", ack)
+        val res = send { t -> apiRequest("/api/admin/orders/$id/approve", "POST", t, null, body).body }
+        bumpRevision()
+        return OrderDetail.fromJson(res.getJSONObject("order"))
+    }
+
+    suspend fun rejectOrder(id: Int, note: String): OrderDetail {
+        // A blank note is sent as an empty reason after trimming.
+        val body = JSONObject().put("reason", note.trim())
+        val res = send { t -> apiRequest("/api/admin/orders/$id/reject", "POST", t, null, body).body }
+        bumpRevision()
+        return OrderDetail.fromJson(res.getJSONObject("order"))
+    }
+
+    suspend fun refundOrder(id: Int): OrderDetail {
+        val res = send { t -> apiRequest("/api/admin/orders/$id/refund", "POST", t, null, null).body }
+        bumpRevision()
+        return OrderDetail.fromJson(res.getJSONObject("order"))
+    }
+
+    suspend fun fetchAuditLog(): List<AuditEntry> {
+        val res = send { t -> apiRequest("/api/admin/audit", "GET", t, null, null).body }
+        val arr = res.getJSONArray("items")
+        return arr.mapJsonArray { AuditEntry.fromJson(it) }
+    }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+public final class RejectOrderContinuation extends D1.c_2 {
+    public AdminApi api;
+    public Object result;
+    public int label;
+    public final AdminApi target;
+
+    public RejectOrderContinuation(AdminApi target, D1.c_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // Only the sign bit is set; the lower bits of label survive re-entry into rejectOrder.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.rejectOrder(0, null, this);
+    }
+}

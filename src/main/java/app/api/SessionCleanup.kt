@@ -1,0 +1,15 @@
+package app.api
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Best-effort: any failure here is deliberately ignored.
+ */
+suspend fun CoroutineScope.sessionCleanup() {
+    // The result of fetchAppInfo is discarded; only the call itself matters here.
+    try {
+        ShopRepository.fetchAppInfo()
+    } catch (_: Throwable) {
+        /* best-effort; ignore */
+    }
+}

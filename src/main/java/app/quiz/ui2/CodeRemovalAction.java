@@ -1,0 +1,92 @@
+package app.quiz.ui2;
+
+import base.UnitValue;
+import checks.ErrorCodes;
+import collections.CollectionSizes;
+import collections.MutableLists;
+import collections.Sets;
+import functions.Action;
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.Set;
+import snapshot.QuizDataSource;
+import app.api.Question;
+import app.api.QuestionFilter;
+import app.api.QuizStore;
+
+/**
+ * Case 0 removes a book code and everything tied to it. Any other value toggles code as a question
+ * id in the bookmarks.
+ */
+public final class CodeRemovalAction implements Action {
+    public final int action;
+    public final String code;
+
+    public CodeRemovalAction(String str, int i) {
+        this.action = i;
+        this.code = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        String code = this.code;
+        switch (action) {
+            case 0:
+                QuizStore quizStore = QuizStore.INSTANCE;
+                ErrorCodes.checkParameter(code, "code");
+                // The ids of matching questions are collected before the questions are removed.
+                // The answered and bookmarked cleanup below needs them, and they are gone once
+                // removeAll runs.
+                ArrayList<Question> toRemove = new ArrayList<>();
+                QuizDataSource userQuestions = QuizStore.userQuestions;
+                ListIterator iterator = userQuestions.listIterator();
+                while (iterator.hasNext()) {
+                    Question next = (Question) iterator.next();
+                    if (ErrorCodes.equal(next.bookCode, code)) {
+                        toRemove.add(next);
+                    }
+                }
+                ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(toRemove));
+                for (Question question : toRemove) {
+                    arrayList2.add(question.id);
+                }
+                // The Set drops duplicate ids, so each id is removed once from each id list.
+                Set removedQuestionIds = Sets.toSet(arrayList2);
+                MutableLists.removeAll(userQuestions, new QuestionFilter(code, 1));
+                for (String id : (Set<String>) removedQuestionIds) {
+                    QuizStore.answeredIds.remove(id);
+                    QuizStore.bookmarkedIds.remove(id);
+                }
+                MutableLists.removeAll(QuizStore.books, new QuestionFilter(code, 2));
+                MutableLists.removeAll(QuizStore.unlockedCodes, new QuestionFilter(code, 3));
+                MutableLists.removeAll(QuizStore.attempts, new QuestionFilter(code, 4));
+                MutableLists.removeAll(QuizStore.scores, new QuestionFilter(code, 5));
+                MutableLists.removeAll(QuizStore.history, new QuestionFilter(code, 6));
+                // Saves run only after every in-memory list has been pruned. They run even when
+                // nothing matched the code.
+                QuizStore.saveUserQuestions();
+                QuizStore.saveBooks();
+                QuizStore.saveAttempts();
+                QuizStore.saveBookmarks();
+                QuizStore.saveScores();
+                QuizStore.saveHistory();
+                // The refresh comes after the saves.
+                Logger.refresh();
+                return unit;
+            default:
+                QuizStore quizStore2 = QuizStore.INSTANCE;
+                ErrorCodes.checkParameter(code, "id");
+                QuizDataSource bookmarkedIds = QuizStore.bookmarkedIds;
+                // If the id is present it is removed; if absent it is inserted at index 0, so the
+                // newest bookmark comes first.
+                if (bookmarkedIds.contains(code)) {
+                    bookmarkedIds.remove(code);
+                } else {
+                    bookmarkedIds.add(0, code);
+                }
+                QuizStore.saveBookmarks();
+                return unit;
+        }
+    }
+}

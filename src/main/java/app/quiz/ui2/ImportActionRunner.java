@@ -1,0 +1,41 @@
+package app.quiz.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ImportActionRunner implements Function0 {
+    public final int kind;
+    public final BookListItem item;
+
+    public ImportActionRunner(BookListItem bookListItem, int i) {
+        this.kind = i;
+        this.item = bookListItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        BookListItem item = this.item;
+        // Kind 0 yields true for every item kind except MODULE.
+        boolean notModule = true;
+        switch (this.kind) {
+            case 0:
+                if (item.kind == BookItemType.MODULE) {
+                    notModule = false;
+                }
+                return K.d_2.I(notModule, K.W_2.i);
+            case 1:
+                U.u_2 list = ExamSession.backStack;
+                // Pushes onto the back stack rather than replacing the top, so going back returns
+                // to this list.
+                ExamSession.backStack.add(new ImportItem(item.code, item.moduleNo));
+                return unit;
+            default:
+                U.u_2 list2 = ExamSession.backStack;
+                // Flag 1 nulls the id, so this opens an edit for this item's code and module with
+                // no question id.
+                ExamSession.backStack.add(new EditQuestion(null, item.code, item.moduleNo, 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz.ui2;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the list in display order: summary header, static item, one row per question, payment
+ * block, then one row per entry in items.
+ */
+public final class LazyListBuilder implements J1.c_2 {
+    public final U.u_2 items;
+    public final AnswerColors answerColors;
+    public final int score;
+    public final int total;
+    public final K.c0_2 state;
+
+    public LazyListBuilder(U.u_2 items, AnswerColors answerColors, int score, int total, K.c0_2 state) {
+        this.items = items;
+        this.answerColors = answerColors;
+        this.score = score;
+        this.total = total;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        s.g_2 lazyListScope = (s.g_2) obj;
+        K1.j_2.e(lazyListScope, "$this$LazyColumn");
+        int i = this.score;
+        int i2 = this.total;
+        U.u_2 items = this.items;
+        AnswerColors answerColors = this.answerColors;
+        ScoreSummaryScreen summary = new ScoreSummaryScreen(items, answerColors, i, i2);
+        s.g_2.a(lazyListScope, null, new S.a_2(-1488631177, summary, true), 3);
+        s.g_2.a(lazyListScope, null, ScreenItems.staticItem, 3);
+        app.api.QuizStore store = app.api.QuizStore.INSTANCE;
+        // The question list is fetched fresh on each build. Its size, key factory, lookup and row
+        // content all share that one list, so counts and keys stay in step.
+        ArrayList questions = app.api.QuizStore.questions();
+        t1.f_2 keyLambda = new t1.f_2(28);
+        int size = questions.size();
+        p.f0_2 keyFactory = new p.f0_2(keyLambda, 20, questions);
+        B.Q_2 q2 = new B.Q_2(8, questions);
+        QuestionListItem questionItem = new QuestionListItem(2, questions);
+        lazyListScope.b(size, keyFactory, q2, new S.a_2(-632812321, questionItem, true));
+        K.c0_2 state = this.state;
+        PaymentContent paymentContent = new PaymentContent(items, state, answerColors, 9);
+        s.g_2.a(lazyListScope, null, new S.a_2(-1572056001, paymentContent, true), 3);
+        t1.f_2 keyLambda2 = new t1.f_2(29);
+        // The item count is read at build time. Rows added to items later appear only after the
+        // list is built again.
+        int size2 = items.size();
+        p.f0_2 keyFactory2 = new p.f0_2(keyLambda2, 21, items);
+        ItemLookup itemLookup = new ItemLookup(7, items);
+        OrderItemContent orderItem = new OrderItemContent(items, answerColors, 2);
+        lazyListScope.b(size2, keyFactory2, itemLookup, new S.a_2(-632812321, orderItem, true));
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.quiz.ui2
+
+import android.content.Context
+import app.api.ApiException
+import app.api.QuizStore
+import app.api.ShopRepository
+
+suspend fun loginCoroutine(
+    username: String,
+    accountId: Int?,
+    context: Context,
+    usernameState: ActionHandler,
+    passwordState: ActionHandler,
+    loadingState: ActionHandler,
+    deviceLimitState: ActionHandler,
+    messageState: ActionHandler,
+    tokenState: ActionHandler,
+    lockState: ActionHandler
+) {
+    try {
+        ShopRepository.verifyOtp(username, usernameState.value, passwordState.value, accountId)
+        loadingState.value = null
+        QuizStore.loginAsStudent()
+        ShopRepository.refresh(context, true)
+        ExamSession.restart(0)
+    } catch (e: ApiException) {
+        // A device_limit error with an empty device list falls through to the other branches.
+        if (e.code == "device_limit" && e.devices.isNotEmpty()) {
+            loadingState.value = e.devices
+            deviceLimitState.value = null
+        } else if (accountId != null) {
+            deviceLimitState.value = e.message
+        } else {
+            messageState.value = e.message
+            tokenState.value = e.code
+        }
+    } finally {
+        // Runs on every outcome, including uncaught exceptions, so the lock is released.
+        lockState.value = false
+    }
+}

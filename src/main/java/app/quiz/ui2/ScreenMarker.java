@@ -1,0 +1,6 @@
+package app.quiz.ui2;
+
+/**
+ * Interface with no members; implementing it adds no behaviour.
+ */
+public interface ScreenMarker {}

@@ -1,0 +1,117 @@
+package app.quiz.ui2;
+
+import app.api.ExamScope;
+import app.api.QuizStore;
+import app.api.ShopRepository;
+import app.api.SessionCleanup;
+import common.Sentinel;
+import coroutines.CoroutineBuilders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerKeys;
+import runtime.RuntimeSupport;
+import state.QuizDataSource;
+
+/**
+ * A single no-argument action that dispatches on actionId. Each id maps to a fixed navigation or
+ * state change.
+ */
+public final class StateActions implements Function0 {
+    public final int actionId;
+
+    public StateActions(int i) {
+        this.actionId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Ids without a case, meaning anything outside 0 to 16, return Sentinel.NONE instead of
+        // Unit.
+        switch (this.actionId) {
+            case 0:
+                ExamSession.sessionActive.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                QuizDataSource quizDataSource = ExamSession.backStack;
+                // Pushes an exam setup whose scope carries only a title. The other fields are left
+                // null, and 14 is passed as the last argument.
+                ExamSetup examSetup = new ExamSetup(new ExamScope(
+                        "\u0622\u0632\u0645\u0648\u0646 \u062a\u0635\u0627\u062f\u0641\u06cc \u0627\u0632 \u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627",
+                        null, null, null, 14));
+                ExamSession.backStack.add(examSetup);
+                return unit;
+            case 2:
+                QuizDataSource quizDataSource2 = ExamSession.backStack;
+                QuestionListKey questionListKey = new QuestionListKey(QuestionKind.MISTAKES, null, null);
+                ExamSession.backStack.add(questionListKey);
+                return unit;
+            case 3:
+                QuizDataSource quizDataSource3 = ExamSession.backStack;
+                QuestionListKey questionListKey2 = new QuestionListKey(QuestionKind.BOOKMARKS, null, null);
+                ExamSession.backStack.add(questionListKey2);
+                return unit;
+            case 4:
+                QuizDataSource quizDataSource4 = ExamSession.backStack;
+                QuestionListKey questionListKey3 = new QuestionListKey(QuestionKind.SEARCH, null, null);
+                ExamSession.backStack.add(questionListKey3);
+                return unit;
+            case 5:
+                // Unlike the other ids, this returns the result of the remember call rather than
+                // Unit.
+                return RuntimeSupport.remember(Boolean.FALSE, ComposerKeys.Default);
+            case 6:
+                ExamSession.restart(0);
+                return unit;
+            case 7:
+                ExamSession.restart(4);
+                return unit;
+            case 8:
+                ShopRepository.cache.clear();
+                return unit;
+            case 9:
+                QuizDataSource quizDataSource5 = ExamSession.backStack;
+                BackAction backAction = BackAction.INSTANCE;
+                ExamSession.backStack.add(backAction);
+                return unit;
+            case 10:
+                ShopRepository shopRepository = ShopRepository.INSTANCE;
+                SessionCleanup sessionCleanup = new SessionCleanup(2, null);
+                // The cleanup runs in ShopRepository.scope, so this returns before the cleanup
+                // finishes.
+                CoroutineBuilders.launch(ShopRepository.scope, null, 0, sessionCleanup, 3);
+                return unit;
+            case 11:
+                return RuntimeSupport.remember(Boolean.FALSE, ComposerKeys.Default);
+            case 12:
+                // The current exam is cleared before the restart and logout.
+                ExamSession.currentExam.setValue(null);
+                ExamSession.restart(0);
+                QuizStore quizStore = QuizStore.INSTANCE;
+                QuizStore.logout();
+                return unit;
+            case 13:
+                QuizStore quizStore2 = QuizStore.INSTANCE;
+                // Clears the history in memory first and then saves it, so the stored history is
+                // also emptied.
+                QuizStore.history.clear();
+                QuizStore.saveHistory();
+                return unit;
+            case 14:
+                EditQuestion editQuestion = new EditQuestion(null, null, null, 7);
+                ExamSession.backStack.add(editQuestion);
+                return unit;
+            case 15:
+                ImportItem importItem = new ImportItem(null, null);
+                ExamSession.backStack.add(importItem);
+                return unit;
+            case 16:
+                QuizDataSource quizDataSource6 = ExamSession.backStack;
+                NavigateHome navigateHome = NavigateHome.INSTANCE;
+                ExamSession.backStack.add(navigateHome);
+                return unit;
+            default:
+                return Sentinel.NONE;
+        }
+    }
+}
