@@ -3,7 +3,6 @@ package app.api
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.ui.components.UiComponents
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -12,27 +11,29 @@ import org.json.JSONObject
  * flips [unauthorized].
  */
 object AdminApi {
+    /** The object itself, as the admin screens name it. */
+    val instance get() = this
 
     val unauthorized = mutableStateOf(false)
 
-    private lateinit var prefs: SharedPreferences
-    private var token: String? = null
-    private var hasToken = false
-    val storedEmail = mutableStateOf("")
+    lateinit var prefs: SharedPreferences
+    @JvmField var token: String? = null
+    @JvmField var hasToken = false
+    @JvmField val storedEmail = mutableStateOf("")
 
-    val orderCount = mutableIntStateOf(0)
+    @JvmField val orderCount = K.g0_2(mutableIntStateOf(0))
 
     /** Bumped whenever admin data changes. */
     val revision = mutableIntStateOf(0)
     fun bumpRevision() { revision.intValue++ }
 
-    val loadCount = mutableIntStateOf(0)
+    @JvmField val loadCount = K.g0_2(mutableIntStateOf(0))
 
     /** One admin route: raw JSON so each call site parses what it expects. */
     private suspend fun send(request: suspend (String) -> String): JSONObject {
         // A missing token throws a 401 before any request is made, and it does not set
         // [unauthorized] because this throw sits outside the try.
-        val t = token ?: throw ApiException(401, "unauthorized", "ابتدا وارد شوید")
+        val t = token ?: throw ApiException(401, "unauthorized", "ابتدا وارد شوید", emptyList())
         return try {
             JSONObject(request(t))
         } catch (err: ApiException) {
@@ -45,12 +46,12 @@ object AdminApi {
 
     // ── data calls ───────────────────────────────────────────────────────────
 
-    suspend fun fetchCatalog(): List<Book> {
+    suspend fun fetchCatalog(): List<ShopBook> {
         val res = send { t -> apiRequest("/api/admin/catalog", "GET", t, null, null).body }
         // getJSONArray throws if the reply has no "books" key, so a missing list fails rather than
         // yielding an empty catalog.
         val arr = res.getJSONArray("books")
-        return arr.mapJsonArray { Book.fromJson(it) }
+        return arr.mapJsonArray(::parseCatalogBook)
     }
 
     suspend fun changePassword(current: String, new: String) {
@@ -58,49 +59,49 @@ object AdminApi {
         send { t -> apiRequest("/api/admin/password", "POST", t, null, body).body }
     }
 
-    suspend fun fetchCustomer(id: Int): CustomerDetail {
+    suspend fun fetchCustomer(id: Int): AdminCustomerDetail {
         val res = send { t -> apiRequest("/api/admin/customers/$id", "GET", t, null, null).body }
-        return UiComponents.parseCustomer(res)
+        return parseCustomer(res)
     }
 
-    private suspend fun customerAction(id: Int, path: String, body: JSONObject?): CustomerDetail {
+    suspend fun customerAction(id: Int, path: String, body: JSONObject?): AdminCustomerDetail {
         val res = send { t -> apiRequest("/api/admin/customers/$id/$path", "POST", t, null, body).body }
         // The revision is bumped only after the server accepted the action. A failed send throws
         // first, so observers are not refreshed.
         bumpRevision()
-        return UiComponents.parseCustomer(res.getJSONObject("customer"))
+        return parseCustomer(res.getJSONObject("customer"))
     }
 
     /**
      * Sorting gives a stable array order for the same set, and an empty set sends an empty array.
      */
-    suspend fun grantModules(id: Int, modules: Set<String>): CustomerDetail =
+    suspend fun grantModules(id: Int, modules: Set<String>): AdminCustomerDetail =
         customerAction(id, "grant", JSONObject().put("modules", JSONArray(modules.sorted())))
 
-    suspend fun approveOrder(id: Int, verified: Boolean, ack: Boolean): OrderDetail {
+    suspend fun approveOrder(id: Int, verified: Boolean, ack: Boolean): AdminOrder {
         val body = JSONObject().put("verified", verified).put("ack", ack)
         val res = send { t -> apiRequest("/api/admin/orders/$id/approve", "POST", t, null, body).body }
         bumpRevision()
-        return OrderDetail.fromJson(res.getJSONObject("order"))
+        return parseAdminOrder(res.getJSONObject("order"))
     }
 
-    suspend fun rejectOrder(id: Int, note: String): OrderDetail {
+    suspend fun rejectOrder(id: Int, note: String): AdminOrder {
         // A blank note is sent as an empty reason after trimming.
         val body = JSONObject().put("reason", note.trim())
         val res = send { t -> apiRequest("/api/admin/orders/$id/reject", "POST", t, null, body).body }
         bumpRevision()
-        return OrderDetail.fromJson(res.getJSONObject("order"))
+        return parseAdminOrder(res.getJSONObject("order"))
     }
 
-    suspend fun refundOrder(id: Int): OrderDetail {
+    suspend fun refundOrder(id: Int): AdminOrder {
         val res = send { t -> apiRequest("/api/admin/orders/$id/refund", "POST", t, null, null).body }
         bumpRevision()
-        return OrderDetail.fromJson(res.getJSONObject("order"))
+        return parseAdminOrder(res.getJSONObject("order"))
     }
 
-    suspend fun fetchAuditLog(): List<AuditEntry> {
+    suspend fun fetchAuditLog(): List<AuditItem> {
         val res = send { t -> apiRequest("/api/admin/audit", "GET", t, null, null).body }
         val arr = res.getJSONArray("items")
-        return arr.mapJsonArray { AuditEntry.fromJson(it) }
+        return arr.mapJsonArray(::parseAuditItem)
     }
 }

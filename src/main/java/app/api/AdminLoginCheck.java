@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Checks [password] against the admin entry of PasswordHasher's hash map. */
-public final class AdminLoginCheck extends SuspendLambda implements Function2 {
+public final class AdminLoginCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
 
     public AdminLoginCheck(String str, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * when none is stored) and, on success, replaces a stored value that is
  * not yet in the "pbkdf2$" format with a fresh hash.
  */
-public final class AdminPasswordUpgrade extends SuspendLambda implements Function2 {
+public final class AdminPasswordUpgrade extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
 
     public AdminPasswordUpgrade(String str, Continuation continuation) {

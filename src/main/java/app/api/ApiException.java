@@ -16,7 +16,7 @@ public final class ApiException extends Exception {
 
     public final List devices;
 
-    public ApiException(int statusCode, String code, String message, List devices) {
+    public ApiException(int statusCode, String code, String message, List<DeviceChoice> devices) {
         super(message);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(devices, "devices");

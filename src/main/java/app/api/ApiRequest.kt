@@ -1,10 +1,12 @@
 package app.api
 
+import ir.valbevo.app.BuildConfig
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /** One exchange with the shop server. [etag] sends `If-None-Match` and a 304
@@ -20,7 +22,7 @@ suspend fun apiRequest(
     val base = BuildConfig.API_BASE_URL
     // A blank base URL fails with status 0 before any connection is opened.
     if (base.isBlank()) {
-        throw ApiException(0, "no_server", "این نسخه به سرور وصل نمی‌شود")
+        throw ApiException(0, "no_server", "این نسخه به سرور وصل نمی‌شود", emptyList())
     }
     try {
         val conn = (URL(base + path).openConnection() as HttpURLConnection).apply {
@@ -45,13 +47,17 @@ suspend fun apiRequest(
             // A 304 is checked before the non-2xx test, since it falls outside 200..299 and would
             // otherwise be raised as an error.
             if (status == 304) return@withContext ApiResponse(304, "", conn.getHeaderField("ETag"))
-            if (status !in 200..299) throw parseResponse(text, status)
+            if (status !in 200..299) throw ApiResponseKt.parseResponse(text, status)
             ApiResponse(status, text, conn.getHeaderField("ETag"))
         } finally {
             // Disconnect also runs when parseResponse throws.
             conn.disconnect()
         }
     } catch (err: IOException) {
-        throw ApiException(0, "network", "اتصال به سرور برقرار نشد؛ اینترنت را بررسی کنید")
+        throw ApiException(0, "network", "اتصال به سرور برقرار نشد؛ اینترنت را بررسی کنید", emptyList())
     }
 }
+
+/** A GET of [path], without Authorization when [token] is null: the Kotlin form of ApiResponseKt.fetch. */
+suspend fun fetch(path: String, token: String? = null): ApiResponse =
+    suspendCoroutineUninterceptedOrReturn { ApiResponseKt.fetch(path, token, it, 0) }

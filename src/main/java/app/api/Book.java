@@ -17,7 +17,7 @@ public final class Book {
 
     public final String field;
 
-    public final List modules;
+    public final List<Module> modules;
 
     public final boolean isUser;
 

@@ -5,4 +5,4 @@ import org.json.JSONObject
 /**
  * Only the response body is returned; the rest of the response is dropped.
  */
-suspend fun fetchConfig(endpoint: String, token: String?): JSONObject = APIClient.get(endpoint, token).body
+suspend fun fetchConfig(endpoint: String, token: String?): JSONObject = JSONObject(fetch(endpoint, token).body)

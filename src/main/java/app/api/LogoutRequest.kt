@@ -11,7 +11,7 @@ suspend fun CoroutineScope.logoutRequest(token: String?) {
         // Running on IO keeps the network call off the caller's dispatcher, such as the main
         // thread.
         withContext(Dispatchers.IO) {
-            APIClient.request("/api/auth/logout", "POST", token, null, JSONObject(), null)
+            apiRequest("/api/auth/logout", "POST", token, null, JSONObject())
         }
     } catch (_: Throwable) {
         /* best-effort; ignore */

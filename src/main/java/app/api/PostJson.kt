@@ -8,5 +8,5 @@ import org.json.JSONObject
 suspend fun postJson(endpoint: String, token: String?, body: JSONObject?): JSONObject =
     withContext(Dispatchers.IO) {
         // An empty body still goes out as {} rather than no body at all.
-        APIClient.request(endpoint, "POST", token, null, body ?: JSONObject(), null)
-    }.body
+        apiRequest(endpoint, "POST", token, null, body ?: JSONObject())
+    }.body.let(::JSONObject)

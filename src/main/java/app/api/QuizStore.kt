@@ -1,6 +1,7 @@
 package app.api
 
 import android.content.SharedPreferences
+import app.quiz.ui.jsonArrayToStrings
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -11,25 +12,26 @@ import org.json.JSONObject
 
 object QuizStore {
     lateinit var prefs: SharedPreferences
-    var ready = false
+    @JvmField var ready = false
 
     private val books = mutableStateOf<List<Book>>(emptyList())
     private val modulesByCode = mutableStateOf<Map<String, List<Question>>>(emptyMap())
-    private val userBooks = mutableStateListOf<Book>()
-    private val userQuestions = mutableStateListOf<Question>()
-    private val history = mutableStateListOf<HistoryEntry>()
-    private val stats = mutableStateMapOf<String, QStat>()
-    private val bookmarks = mutableStateListOf<String>()
-    private val settings = mutableStateOf(Settings())
+    // Snapshot lists and map in the adapter types (U.u_2, U.x_2) under which the Java screens read them.
+    @JvmField val userBooks = U.u_2<Book>()
+    @JvmField val userQuestions = U.u_2<Question>()
+    @JvmField val history = U.u_2<HistoryEntry>()
+    @JvmField val stats = U.x_2<String, QStat>()
+    @JvmField val bookmarks = U.u_2<String>()
+    @JvmField val settings = mutableStateOf(Settings())
 
-    private val role = mutableStateOf<UserRole?>(null)
-    private val adminOverride = mutableStateOf(false)
-    private val selectedKeys = mutableStateListOf<String>()
-    private val practiceKeys = mutableStateListOf<String>()
-    private val reviewKeys = mutableStateListOf<String>()
+    @JvmField val role = mutableStateOf<AccountRole?>(null)
+    @JvmField val adminOverride = mutableStateOf(false)
+    @JvmField val selectedKeys = U.u_2<String>()
+    @JvmField val practiceKeys = U.u_2<String>()
+    @JvmField val reviewKeys = U.u_2<String>()
     private val revision = mutableStateOf(0)
 
-    fun moduleKey(bookCode: String, moduleNo: Int) = "$bookCode#$moduleNo"
+    @JvmStatic fun moduleKey(bookCode: String, moduleNo: Int) = "$bookCode#$moduleNo"
     /**
      * Module comes before unit so that moduleAccessible can match every unit of a module by
      * prefix.
@@ -41,58 +43,58 @@ object QuizStore {
         val result = ArrayList<Question>(arr.length())
         for (i in 0 until arr.length()) {
             val obj = arr.getJSONObject(i)
-            val options = jsonArrayToStrings(obj.getJSONArray("o"))
+            val options = obj.getJSONArray("o").jsonArrayToStrings()
             result += Question(
-                id = "$code-$moduleNo-${i + 1}",
-                bookCode = code,
-                moduleNo = moduleNo,
-                text = obj.getString("q"),
-                options = options,
-                answer = (obj.getInt("a") - 1).coerceIn(0, options.lastIndex),
-                explanation = obj.optString("e", ""),
-                unit = obj.optInt("u", 0)
+                "$code-$moduleNo-${i + 1}",
+                code,
+                moduleNo,
+                obj.getString("q"),
+                options,
+                (obj.getInt("a") - 1).coerceIn(0, options.lastIndex),
+                obj.optString("e", ""),
+                false, 0L,
+                obj.optInt("u", 0), 0
             )
         }
         return result
     }
 
-    suspend fun setPassword(r: UserRole, pw: String) {
+    suspend fun setPassword(r: AccountRole, pw: String) {
         // Hashing runs off the main thread.
-        val hash = withContext(Dispatchers.IO) { hashPassword(pw) }
+        val hash = withContext(Dispatchers.IO) { PasswordHasher.hashPassword(pw) }
         prefs.edit().putString("pw_${r.name}", hash).apply()
         revision.value += 1
     }
 
     fun loginAsStudent() {
         adminOverride.value = false
-        role.value = UserRole.STUDENT
-        prefs.edit().putString("session_role", UserRole.STUDENT.name).apply()
+        role.value = AccountRole.STUDENT
+        prefs.edit().putString("session_role", AccountRole.STUDENT.name).apply()
     }
 
-    fun logout() {
+    @JvmStatic fun logout() {
         role.value = null
         adminOverride.value = false
         // The token is captured before it is cleared so the server logout can still use it. That
         // call runs in the background, and its failure is ignored.
         val token = ShopRepository.token
         ShopRepository.token = null
-        ShopRepository.account.value = null
+        ShopRepository.phone.value = null
         ShopRepository.message.value = ""
-        ShopRepository.ownedKeys.value = emptySet()
-        ShopRepository.products.value = emptyList()
+        ShopRepository.ownedModules.value = emptySet()
+        ShopRepository.bookList.value = emptyList()
         ShopRepository.orders.value = emptyList()
-        ShopRepository.pendingOrder.value = null
-        ShopRepository.catalog = emptyList()
+        ShopRepository.books = emptyList()
         ShopRepository.cache.clear()
         // Files and prefs are only touched when ShopRepository was initialized. Catalog books are
         // emptied in that case only.
-        if (ShopRepository.initialized) {
+        if (ShopRepository.ready) {
             ShopRepository.prefs.edit().remove("token").remove("phone").remove("name").apply()
             ShopRepository.dir.deleteRecursively()
             setBooks(emptyList(), emptyMap())
         }
         if (token != null) {
-            ShopRepository.scope.launch(Dispatchers.Default) { runCatching { ShopRepository.logoutServer(token) } }
+            ShopRepository.scope.launch(Dispatchers.Default) { runCatching { logoutRequest(token) } }
         }
         prefs.edit().remove("session_role").apply()
     }
@@ -101,25 +103,25 @@ object QuizStore {
      * With adminOverride set, an admin is treated like any non-student role, limited by
      * selectedKeys.
      */
-    fun isAdmin() = role.value == UserRole.ADMIN && !adminOverride.value
+    @JvmStatic fun isAdmin() = role.value == AccountRole.ADMIN && !adminOverride.value
 
-    fun moduleAccessible(code: String, moduleNo: Int): Boolean {
+    @JvmStatic fun moduleAccessible(code: String, moduleNo: Int): Boolean {
         // Students are gated by purchases. Every other role, including no role, is gated by
         // selectedKeys.
-        if (role.value == UserRole.STUDENT) return ShopRepository.isOwned(code, moduleNo)
+        if (role.value == AccountRole.STUDENT) return ShopRepository.isOwned(code, moduleNo)
         // The trailing '#' keeps module 1 from matching keys of module 10.
         return selectedKeys.any { it.startsWith("$code#$moduleNo#") }
     }
 
-    fun questionAccessible(moduleNo: Int, unit: Int, code: String): Boolean {
-        if (role.value == UserRole.STUDENT) return ShopRepository.isOwned(code, moduleNo)
+    @JvmStatic fun questionAccessible(moduleNo: Int, unit: Int, code: String): Boolean {
+        if (role.value == AccountRole.STUDENT) return ShopRepository.isOwned(code, moduleNo)
         return selectedKeys.contains(questionKey(moduleNo, unit, code))
     }
 
-    fun setModuleSelected(code: String, m: Module, selected: Boolean, save: Boolean) {
+    @JvmStatic fun setModuleSelected(code: String, m: Module, selected: Boolean, save: Boolean) {
         val modKey = moduleKey(code, m.no)
         // Units run from 1 to unitCount. A unitCount of 0 selects no question keys.
-        val qKeys = (1..m.unitCount).map { questionKey(m.no, it, code) }
+        val qKeys = (1..m.unitCount()).map { questionKey(m.no, it, code) }
         if (selected) {
             // The filter keeps the list free of duplicates, so a later remove clears the key
             // completely.
@@ -153,7 +155,7 @@ object QuizStore {
         saveAccess()
     }
 
-    fun setQuestionSelected(code: String, moduleNo: Int, unit: Int, selected: Boolean) {
+    @JvmStatic fun setQuestionSelected(code: String, moduleNo: Int, unit: Int, selected: Boolean) {
         val k = questionKey(moduleNo, unit, code)
         if (selected) {
             if (k !in selectedKeys) selectedKeys.add(k)
@@ -163,9 +165,9 @@ object QuizStore {
         saveAccess()
     }
 
-    fun userBookList(): List<Book> = books.value + userBooks
+    @JvmStatic fun userBookList(): List<Book> = books.value + userBooks
 
-    fun visibleBooks(): List<Book> {
+    @JvmStatic fun visibleBooks(): List<Book> {
         if (isAdmin()) return userBookList()
         return userBookList().mapNotNull { book ->
             val modules = book.modules.filter { moduleAccessible(book.code, it.no) }
@@ -175,9 +177,9 @@ object QuizStore {
         }
     }
 
-    fun allQuestions(): List<Question> = visibleBooks().flatMap { questionsForBook(it.code) }
+    @JvmStatic fun allQuestions(): List<Question> = visibleBooks().flatMap { questionsForBook(it.code) }
 
-    fun questionsForBook(code: String): List<Question> =
+    @JvmStatic fun questionsForBook(code: String): List<Question> =
         findBook(code)?.modules?.flatMap { questionsForModule(code, it.no) } ?: emptyList()
 
     fun questionsForModule(code: String, moduleNo: Int): List<Question> {
@@ -190,8 +192,8 @@ object QuizStore {
         return if (isAdmin()) all else all.filter { matchesFilter(it) }
     }
 
-    fun findBook(bookCode: String) = visibleBooks().firstOrNull { it.code == bookCode }
-    fun findModule(bookCode: String, moduleNo: Int?) = findBook(bookCode)?.modules?.firstOrNull { it.no == moduleNo }
+    @JvmStatic fun findBook(bookCode: String) = visibleBooks().firstOrNull { it.code == bookCode }
+    @JvmStatic fun findModule(bookCode: String, moduleNo: Int?) = findBook(bookCode)?.modules?.firstOrNull { it.no == moduleNo }
     fun findQuestion(id: String): Question? =
         userQuestions.find { it.id == id }
             ?: id.split('-').takeIf { it.size == 3 }?.let { parts ->
@@ -199,7 +201,7 @@ object QuizStore {
                     ?.getOrNull((parts[2].toIntOrNull() ?: return@let null) - 1)
             }
 
-    fun recordAnswer(id: String, correct: Boolean, save: Boolean) {
+    @JvmStatic fun recordAnswer(id: String, correct: Boolean, save: Boolean) {
         val s = stats[id]
         // lastCorrect reflects only the most recent answer. incorrectQuestions relies on it, so a
         // later correct answer removes the question.
@@ -210,20 +212,20 @@ object QuizStore {
     fun incorrectQuestions(): List<Question> = stats.filter { !it.value.lastCorrect }
         .keys.mapNotNull { findQuestion(it) }.filter { matchesFilter(it) }
 
-    fun getRole() = role.value
-    fun getSettings() = settings.value
+    @JvmStatic fun getRole() = role.value
+    @JvmStatic fun getSettings() = settings.value
 
-    fun isFirstRun(): Boolean {
+    @JvmStatic fun isFirstRun(): Boolean {
         // Reading revision subscribes the caller to setPassword's bump. Otherwise isFirstRun would
         // not be re-evaluated, since SharedPreferences is not observable state.
         revision.value
-        return !prefs.contains("pw_${UserRole.ADMIN.name}")
+        return !prefs.contains("pw_${AccountRole.ADMIN.name}")
     }
 
-    fun canAccess(code: String, moduleNo: Int): Boolean =
-        isAdmin() || (if (role.value == UserRole.STUDENT) ShopRepository.isOwned(code, moduleNo) else reviewKeys.contains(moduleKey(code, moduleNo)))
+    @JvmStatic fun canAccess(code: String, moduleNo: Int): Boolean =
+        isAdmin() || (if (role.value == AccountRole.STUDENT) ShopRepository.isOwned(code, moduleNo) else reviewKeys.contains(moduleKey(code, moduleNo)))
 
-    fun saveAccess() {
+    @JvmStatic fun saveAccess() {
         val json = JSONObject()
             .put("parts", org.json.JSONArray(selectedKeys))
             .put("practice", org.json.JSONArray(practiceKeys))
@@ -231,7 +233,7 @@ object QuizStore {
         prefs.edit().putString("access", json.toString()).apply()
     }
 
-    fun saveSettings() {
+    @JvmStatic fun saveSettings() {
         val s = getSettings()
         val json = JSONObject()
             .put("theme", s.theme)
@@ -245,11 +247,11 @@ object QuizStore {
         prefs.edit().putString("settings", json.toString()).apply()
     }
 
-    fun saveBookmarks() {
+    @JvmStatic fun saveBookmarks() {
         prefs.edit().putString("bookmarks", org.json.JSONArray(bookmarks).toString()).apply()
     }
 
-    fun saveHistory() {
+    @JvmStatic fun saveHistory() {
         val arr = org.json.JSONArray()
         history.forEach { h ->
             val obj = JSONObject()
@@ -270,7 +272,7 @@ object QuizStore {
         prefs.edit().putString("history", arr.toString()).apply()
     }
 
-    fun saveStats() {
+    @JvmStatic fun saveStats() {
         val all = JSONObject()
         stats.forEach { (qid, s) ->
             all.put(qid, org.json.JSONArray().put(s.seen).put(s.correct).put(if (s.lastCorrect) 1 else 0))
@@ -291,7 +293,7 @@ object QuizStore {
         prefs.edit().putString("user_books", arr.toString()).apply()
     }
 
-    fun saveUserQuestions() {
+    @JvmStatic fun saveUserQuestions() {
         val arr = org.json.JSONArray()
         userQuestions.forEach { question ->
             arr.put(
@@ -312,12 +314,12 @@ object QuizStore {
     /**
      * The random part is 1000 to 9999 in base 36, giving "rs" to "7pr".
      */
-    fun newId(prefix: String) = "$prefix${System.currentTimeMillis().toString(36)}${(1000..9999).random().toString(36)}"
+    @JvmStatic fun newId(prefix: String) = "$prefix${System.currentTimeMillis().toString(36)}${(1000..9999).random().toString(36)}"
 
     /**
      * Access selections, role and user content are left untouched.
      */
-    fun resetState() {
+    @JvmStatic fun resetState() {
         history.clear()
         stats.clear()
         bookmarks.clear()
@@ -340,7 +342,7 @@ object QuizStore {
         return true
     }
 
-    fun progressRatio(questions: List<Question>): Float {
+    @JvmStatic fun progressRatio(questions: List<Question>): Float {
         if (questions.isEmpty()) return 0f
         // This counts questions answered correctly at least once. For example, 3 of 4 gives 0.75.
         val touched = questions.count { (stats[it.id]?.correct ?: 0) > 0 }
@@ -350,7 +352,7 @@ object QuizStore {
     fun addUserBook(title: String, code: String, moduleTitles: List<String>): Book {
         // A book always gets at least one module, numbered from 1.
         val titles = moduleTitles.ifEmpty { listOf("عمومی") }
-        val book = Book(code, title, 0, modules = titles.mapIndexed { index, name -> Module(code, index + 1, name, emptyList(), false) }, isUser = true)
+        val book = Book(code, title, 0, "", titles.mapIndexed { index, name -> Module(code, index + 1, name, emptyList<String>(), false) }, true)
         userBooks += book
         saveUserBooks()
         return book

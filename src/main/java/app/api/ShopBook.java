@@ -14,7 +14,7 @@ public final class ShopBook {
 
     public final int grade;
 
-    public final ArrayList modules;
+    public final ArrayList<ShopModule> modules;
 
     /**
      * No null checks, but equals and hashCode call methods on code and modules and compare title

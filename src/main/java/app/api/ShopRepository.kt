@@ -21,37 +21,37 @@ import java.util.UUID
 object ShopRepository {
     lateinit var prefs: SharedPreferences     // device id, login and support cache
     lateinit var dir: File
-    var ready = false
+    @JvmField var ready = false
 
-    var token: String? = null
+    @JvmField var token: String? = null
     var lastSyncTime = 0L
 
     private val mutex = Mutex()
 
-    var books: List<Book> = emptyList()
+    @JvmField var books: List<Book> = emptyList()
 
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     // Compose state ------------------------------------------------------
-    val payment = mutableStateOf<PaymentInfo?>(null)
+    @JvmField val payment = mutableStateOf<PaymentInfo?>(null)
 
     val bundlePercent = mutableStateOf(0)
     val bookList = mutableStateOf<List<ShopBook>>(emptyList())
-    val ownedModules = mutableStateOf<Set<String>>(emptySet())
-    val orders = mutableStateOf<List<ServerOrder>>(emptyList())
+    @JvmField val ownedModules = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val orders = mutableStateOf<List<ServerOrder>>(emptyList())
     val syncing = mutableStateOf(false)
     val message = mutableStateOf<String?>(null)
     val unauthorized = mutableStateOf(false)
     val updateRequired = mutableStateOf(false)
 
-    val downloadUrl = mutableStateOf("")
+    @JvmField val downloadUrl = mutableStateOf("")
     val apkUrl = mutableStateOf("")
-    val supportInfo = mutableStateOf(SupportInfo("", "", "", ""))
-    val phone = mutableStateOf<String?>(null)
-    val userName = mutableStateOf("")
+    @JvmField val supportInfo = mutableStateOf(SupportInfo("", "", "", ""))
+    @JvmField val phone = mutableStateOf<String?>(null)
+    @JvmField val userName = mutableStateOf("")
 
-    val cache = SnapshotStateList<String>()
+    @JvmField val cache = U.u_2<String>()
 
     fun setSyncing(value: Boolean) {
         syncing.value = value
@@ -71,13 +71,13 @@ object ShopRepository {
         prefs.edit().putString("device_id", id).apply(); id
     }
 
-    fun refresh(ctx: Context, force: Boolean) {
+    @JvmStatic fun refresh(ctx: Context, force: Boolean) {
         val appCtx = ctx.applicationContext
         // The application context is passed because the coroutine may outlive the calling screen.
-        scope.launch { StartupSync(appCtx, force) }
+        scope.launch { startupSync(appCtx, force) }
     }
 
-    fun loadQuestionCache() {
+    @JvmStatic fun loadQuestionCache() {
         val questionsMap = LinkedHashMap<String, List<Question>>()
 
         books.forEach { book ->
@@ -101,7 +101,7 @@ object ShopRepository {
     suspend fun requestOtp(phone: String): Int {
         val body = JSONObject().put("phone", phone).put("device_id", getDeviceId())
         val response = withContext(Dispatchers.IO) {
-            ApiRequest("/api/auth/request-otp", "POST", null, null, body).execute()
+            apiRequest("/api/auth/request-otp", "POST", null, null, body)
         }
         // The cooldown defaults to 45 when the server omits it.
         return JSONObject(response.body).optInt("cooldown", 45)
@@ -114,7 +114,7 @@ object ShopRepository {
             .put("device_name", Build.MODEL ?: "Android")
             .apply { if (replace != null) put("replace_device", replace) }
         val response = withContext(Dispatchers.IO) {
-            ApiRequest("/api/auth/verify-otp", "POST", null, null, body).execute()
+            apiRequest("/api/auth/verify-otp", "POST", null, null, body)
         }
         val result = JSONObject(response.body)
         val user = result.getJSONObject("user")
@@ -192,13 +192,13 @@ object ShopRepository {
             try {
                 val (code, no) = key.split('#')
                 val response = withContext(Dispatchers.IO) {
-                    ApiRequest("/api/modules/$code/$no", "GET", t, currentEtag, null).execute()
+                    apiRequest("/api/modules/$code/$no", "GET", t, currentEtag, null)
                 }
                 // Only a 200 replaces the files. Any other non-error status, such as a
                 // not-modified reply, keeps the cached copy.
                 if (response.status == 200) withContext(Dispatchers.IO) {
                     dataFile.writeText(response.body)
-                    etagFile.writeText(response.header("ETag") ?: "")
+                    etagFile.writeText(response.etag ?: "")
                 }
             } catch (error: ApiException) {
                 // Unauthorized aborts the sync. Other API errors are only counted so the remaining
@@ -246,7 +246,7 @@ object ShopRepository {
         return try {
             val body = JSONObject().put("modules", JSONArray(keys)).put("last4", PersianText.toAsciiDigits(last4))
                 .put("tracking", PersianText.toAsciiDigits(tracking)).put("pay_time", payTime)
-            val response = withContext(Dispatchers.IO) { ApiRequest("/api/orders", "POST", t, null, body).execute() }
+            val response = withContext(Dispatchers.IO) { apiRequest("/api/orders", "POST", t, null, body) }
             val order = parseOrder(JSONObject(response.body))
             // The new order is placed first in the list.
             orders.value = listOf(order) + orders.value
@@ -263,9 +263,9 @@ object ShopRepository {
     suspend fun cancelOrder(orderCode: String) {
         val t = token ?: throw ApiException(401, "no_token", "ابتدا وارد شوید", emptyList())
         try {
-            withContext(Dispatchers.IO) { ApiRequest("/api/orders/$orderCode/cancel", "POST", t, null, JSONObject()).execute() }
+            withContext(Dispatchers.IO) { apiRequest("/api/orders/$orderCode/cancel", "POST", t, null, JSONObject()) }
             // The local status changes only after the server accepted the cancel.
-            orders.value = orders.value.map { if (it.code == orderCode) it.copy(status = "cancelled") else it }
+            orders.value = orders.value.map { if (it.code == orderCode) ServerOrder(it.code, "cancelled", it.amount, it.discount, it.createdAt, it.last4, it.tracking, it.payTime, it.rejectReason, it.modules) else it }
         } catch (e: ApiException) {
             if (e.isUnauthorized) unauthorized.value = true
             throw e
@@ -288,10 +288,10 @@ object ShopRepository {
         updateRequired.value = 4 < json.optInt("min_version_code", 0)
     }
 
-    private fun parseCatalog(json: JSONObject) {
+    @JvmStatic fun parseCatalog(json: JSONObject) {
         payment.value = json.optJSONObject("payment")?.let { p ->
             val card = p.optString("card"); if (card.isBlank()) null
-            else PaymentInfo(card = p.getString("card"), owner = p.optString("owner"), bank = p.optString("bank"))
+            else PaymentInfo(p.getString("card"), p.optString("owner"), p.optString("bank"))
         }
         bundlePercent.value = json.optJSONObject("prices")?.optInt("bundle_percent", 0) ?: 0
         val shopBooks = mutableListOf<ShopBook>(); val books = mutableListOf<Book>()
@@ -299,39 +299,39 @@ object ShopRepository {
         for (i in 0 until booksArray.length()) {
             val book = booksArray.getJSONObject(i); val code = book.getString("code")
             val modsArray = book.getJSONArray("modules")
-            val modules = mutableListOf<ShopModule>(); val modulesData = mutableListOf<Module>()
+            val modules = ArrayList<ShopModule>(); val modulesData = mutableListOf<Module>()
             for (j in 0 until modsArray.length()) {
                 val mod = modsArray.getJSONObject(j); val no = mod.getInt("no")
                 modules.add(ShopModule("$code#$no", no, mod.getString("title"), mod.optLong("price"), mod.optBoolean("free")))
                 modulesData.add(Module(code, no, mod.getString("title"), mod.optJSONArray("units").jsonArrayToStrings(), mod.optBoolean("split", false)))
             }
             shopBooks.add(ShopBook(code, book.getString("title"), book.optInt("grade", 0), modules))
-            books.add(Book(code, book.getString("title"), book.optInt("grade", 0), book.optString("field", ""), modulesData))
+            books.add(Book(code, book.getString("title"), book.optInt("grade", 0), book.optString("field", ""), modulesData, false))
         }
         // Both book lists are published together, and only after every book parsed.
         bookList.value = shopBooks; this.books = books
     }
 
-    private fun parseOrders(array: JSONArray): List<ServerOrder> =
+    @JvmStatic fun parseOrders(array: JSONArray): List<ServerOrder> =
         (0 until array.length()).map { parseOrder(array.getJSONObject(it)) }
 
     private fun parseOrder(json: JSONObject) = ServerOrder(
-        code = json.getString("code"), status = json.getString("status"),
-        amount = json.optLong("amount"), discount = json.optLong("discount"),
-        createdAt = json.optLong("created_at"), last4 = json.optString("last4"),
-        tracking = json.optString("tracking"), payTime = json.optString("pay_time"),
-        rejectReason = json.optString("reject_reason"), modules = json.optJSONArray("modules").jsonArrayToStrings()
+        json.getString("code"), json.getString("status"),
+        json.optLong("amount"), json.optLong("discount"),
+        json.optLong("created_at"), json.optString("last4"),
+        json.optString("tracking"), json.optString("pay_time"),
+        json.optString("reject_reason"), json.optJSONArray("modules").jsonArrayToStrings()
     )
 
-    private fun parseSupport(json: JSONObject) = SupportInfo(
-        phone = json.optString("phone"), telegram = json.optString("telegram"),
-        whatsapp = json.optString("whatsapp"), hours = json.optString("hours")
+    @JvmStatic fun parseSupport(json: JSONObject) = SupportInfo(
+        json.optString("phone"), json.optString("telegram"),
+        json.optString("whatsapp"), json.optString("hours")
     )
 
     private fun moduleFile(key: String, ext: String) =
         File(File(dir, "modules"), "${key.replace('#', '-')}.$ext")
 
-    fun normalizePhone(input: String): String? {
+    @JvmStatic fun normalizePhone(input: String): String? {
         val raw = PersianText.toAsciiDigits(input)
             .filter { it.isDigit() || it == '+' }.removePrefix("+")
         // "+98 912 345 6789" becomes "989123456789", 12 digits, giving "09123456789". "0098…" and

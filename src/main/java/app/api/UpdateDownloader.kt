@@ -15,8 +15,7 @@ import java.net.URL
 suspend fun updateDownloader(context: Context, progressListener: StateSetter2): File {
     val url = ShopRepository.apkUrl.value
     if (url.isBlank()) throw ApiException(
-        message = "آدرس دانلود پیدا نشد؛ از دکمهٔ «دانلود از مرورگر» استفاده کنید",
-        errorCode = "no_url"
+        0, "no_url", "آدرس دانلود پیدا نشد؛ از دکمهٔ «دانلود از مرورگر» استفاده کنید", emptyList()
     )
     // Old downloads are deleted first, so a stale APK can never be returned as the new one.
     val dir = File(context.cacheDir, "updates").apply { mkdirs(); listFiles()?.forEach { it.delete() } }
@@ -27,13 +26,13 @@ suspend fun updateDownloader(context: Context, progressListener: StateSetter2): 
             connectTimeout = 15000; readTimeout = 60000
         }
     } catch (io: IOException) {
-        throw ApiException(message = "اتصال به سرور برقرار نشد؛ اینترنت را بررسی کنید", errorCode = "network")
+        throw ApiException(0, "network", "اتصال به سرور برقرار نشد؛ اینترنت را بررسی کنید", emptyList())
     }
     try {
         // Reading responseCode sends the request, so a connection failure here skips the
         // IOException catch above.
         if (conn.responseCode !in 200..299) throw ApiException(
-            message = "دانلود نسخهٔ تازه ناموفق بود", errorCode = "download", httpStatus = conn.responseCode
+            conn.responseCode, "download", "دانلود نسخهٔ تازه ناموفق بود", emptyList()
         )
         val total = conn.contentLengthLong
         conn.inputStream.use { inp ->
@@ -53,7 +52,7 @@ suspend fun updateDownloader(context: Context, progressListener: StateSetter2): 
     } catch (io: IOException) {
         // A partial file is removed so it is never mistaken for a complete download.
         target.delete()
-        throw ApiException(message = "دانلود قطع شد؛ اینترنت را بررسی کنید و دوباره بزنید", errorCode = "network")
+        throw ApiException(0, "network", "دانلود قطع شد؛ اینترنت را بررسی کنید و دوباره بزنید", emptyList())
     } finally {
         conn.disconnect()
     }
@@ -63,7 +62,7 @@ suspend fun updateDownloader(context: Context, progressListener: StateSetter2): 
     val info = context.packageManager.getPackageArchiveInfo(target.path, 0)
     if (info == null || info.packageName != context.packageName) {
         target.delete()
-        throw ApiException(message = "فایل دانلودشده معتبر نیست", errorCode = "bad_apk")
+        throw ApiException(0, "bad_apk", "فایل دانلودشده معتبر نیست", emptyList())
     }
     // longVersionCode exists only from API 28; older devices use the int versionCode.
     val code = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P)
@@ -71,8 +70,7 @@ suspend fun updateDownloader(context: Context, progressListener: StateSetter2): 
     if (code <= 4L) {
         target.delete()
         throw ApiException(
-            message = "نسخهٔ تازه‌تری روی سرور نیست؛ چند دقیقه بعد دوباره امتحان کنید",
-            errorCode = "old_apk"
+            0, "old_apk", "نسخهٔ تازه‌تری روی سرور نیست؛ چند دقیقه بعد دوباره امتحان کنید", emptyList()
         )
     }
     return target

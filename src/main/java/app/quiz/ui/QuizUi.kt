@@ -1,3 +1,6 @@
+@file:JvmName("QuizUi")
+@file:JvmMultifileClass
+
 package app.quiz.ui
 
 import android.content.Context
@@ -254,11 +257,6 @@ fun throwIllegalState(message: String): Nothing {
 
 fun failWithState(message: String): Nothing {
     throw IllegalStateException(message)
-}
-
-fun jsonStringList(array: JSONArray?): List<String> {
-    if (array == null) return emptyList()
-    return (0 until array.length()).map { array.optString(it, "") }
 }
 
 // Reads the bits of a Long as an unsigned value

@@ -52,13 +52,13 @@ import java.util.List;
 import app.quiz.ui.QuizUi;
 
 import app.api.AccountRole;
-import data.Book;
+import app.api.Book;
 import app.api.HistoryEntry;
-import data.Module;
+import app.api.Module;
 import app.api.QStat;
-import data.QuizMode;
+import app.api.QuizMode;
 import app.api.QuizStore;
-import data.Question;
+import app.api.Question;
 import app.api.SessionCleanup;
 import app.api.AdminApi;
 import app.api.ShopRepository;

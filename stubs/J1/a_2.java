@@ -1,0 +1,11 @@
+// Adapter of a renamed library class: kotlin.jvm.functions.Function0, whose shrunk method is a().
+package J1;
+
+public interface a_2 extends functions.Action {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

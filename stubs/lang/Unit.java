@@ -1,0 +1,14 @@
+// Adapter of a renamed library class: kotlin.Unit under a readable name.
+package lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

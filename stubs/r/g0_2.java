@@ -1,0 +1,29 @@
+// Adapter of a renamed library class: androidx.compose.foundation.layout.RowScope, a wrapper holding the real
+// scope (field s) that hands on to it.
+package r;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public class g0_2 {
+    public final RowScope s;
+
+    public g0_2(RowScope scope) {
+        this.s = scope;
+    }
+
+    /** modifier.weight(1f, fill) */
+    public final W.q_2 a(Modifier modifier, boolean fill) {
+        return new W.q_2(s.weight(W.q_2.real(modifier), 1.0f, fill));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g0_2 && ((g0_2) other).s.equals(s);
+    }
+
+    @Override
+    public int hashCode() {
+        return s.hashCode();
+    }
+}

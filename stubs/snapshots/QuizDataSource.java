@@ -1,0 +1,6 @@
+// Adapter of a renamed library class: androidx.compose.runtime.snapshots.SnapshotStateList under a
+// readable name; U.u_2 implements it.
+package snapshots;
+
+public interface QuizDataSource<E> extends java.util.List<E> {
+}
