@@ -100,7 +100,7 @@ public class p_2 implements Composer {
 
     /** consume */
     public final Object k(T0_2 local) {
-        return local.read(consume(local.local));
+        return consume(local);
     }
 
     /** changed */
@@ -179,7 +179,10 @@ public class p_2 implements Composer {
         if (scope == null) {
             return null;
         }
-        return block -> scope.updateScope((c, changed) -> block.invoke(of(c), changed));
+        return block -> {
+            Function2 update = (c, changed) -> ((Function2) block).invoke(of(c), changed);
+            scope.updateScope(update);
+        };
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }

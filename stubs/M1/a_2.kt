@@ -1,4 +1,5 @@
-// Adapter of a renamed library class: material icons (material-icons-core 1.7.8) merged into one holder.
+// Adapter of a renamed library class: material icons (material-icons-core 1.7.8) merged into one holder
+// with kotlin.comparisons.compareValues (g(a, b)).
 // The fields cache icons that callers build themselves; each method hands out one library icon, and a
 // plain placeholder (j0.placeholderIcon) where material-icons-core lacks it.
 package M1
@@ -13,6 +14,9 @@ import j0.e_2
 import j0.placeholderIcon
 
 object a_2 {
+    /** kotlin.comparisons.compareValues, which R8 merged into this class */
+    @JvmStatic fun <T : Comparable<*>> g(a: T?, b: T?): Int = compareValues(a, b)
+
     @JvmField var a: e_2? = null
     @JvmField var b: e_2? = null
     @JvmField var d: e_2? = null

@@ -6,7 +6,7 @@ package W
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-open class q_2(m: Modifier) : Modifier by real(m), ui.Modifier {
+open class q_2(m: Modifier) : Modifier by real(m), ui.Modifier, ui.UiModifier {
     @JvmField val a: Modifier = real(m)
 
     /** then(other) */

@@ -45,6 +45,7 @@ open class d_2(name: String, autoMirror: Boolean) {
 
         internal fun brush(fill: Any?): Brush? = when (fill) {
             is Brush -> fill
+            is d0.U_2 -> fill.a
             else -> null
         }
     }

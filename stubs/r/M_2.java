@@ -4,7 +4,7 @@ package r;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 
-public class M_2 extends g0_2 {
+public class M_2 extends g0_2 implements layout.FlowScope {
     public M_2(FlowRowScope scope) {
         super(scope);
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 public final class e0_2 {
     private e0_2() {}
 
-    public static f_2 b(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return new f_2(RowKt.rowMeasurePolicy(k_2.real(horizontalArrangement), W.b_2.real(verticalAlignment), composer, changed));
+    public static f0_2 b(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return new f0_2(RowKt.rowMeasurePolicy(k_2.real(horizontalArrangement), W.b_2.real(verticalAlignment), composer, changed));
     }
 }

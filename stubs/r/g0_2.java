@@ -1,5 +1,5 @@
 // Adapter of a renamed library class: androidx.compose.foundation.layout.RowScope, a wrapper holding the real
-// scope (field s) that hands on to it.
+// scope (field s) that hands on to it; of() makes the readable layout.ButtonScope, which is also one.
 package r;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -10,6 +10,11 @@ public class g0_2 {
 
     public g0_2(RowScope scope) {
         this.s = scope;
+    }
+
+    /** The wrapper of a real row scope, of the type every readable name of the scope accepts. */
+    public static g0_2 of(RowScope scope) {
+        return new layout.ButtonScope(scope);
     }
 
     /** modifier.weight(1f, fill) */

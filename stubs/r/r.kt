@@ -61,7 +61,7 @@ object k_2 {
 }
 
 /** PaddingValues */
-open class Z_2(@JvmField val a: PaddingValues) : PaddingValues by a {
+open class Z_2(@JvmField val a: PaddingValues) : PaddingValues by a, layout.Insets {
     override fun equals(other: Any?) = other is Z_2 && other.a == a || other == a
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
@@ -75,7 +75,7 @@ open class Z_2(@JvmField val a: PaddingValues) : PaddingValues by a {
 open class a0_2(a: PaddingValues) : Z_2(a)
 
 /** Row measure policy. */
-open class f_2(a: MeasurePolicy) : s0.F(a)
+open class f0_2(a: MeasurePolicy) : s0.F(a)
 
 /** Column measure policy. */
 open class s_2(a: MeasurePolicy) : s0.F(a)

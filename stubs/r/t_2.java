@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public class t_2 {
+public class t_2 implements layout.ColumnScope {
     public static final t_2 a = new t_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope s;

@@ -35,8 +35,4 @@ public class Composer extends K.p_2 {
     public final void endGroup(boolean isNode) {
         p(isNode);
     }
-
-    public final Object consume(LocalKey local) {
-        return k(local);
-    }
 }

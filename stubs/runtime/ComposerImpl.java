@@ -15,8 +15,4 @@ public class ComposerImpl extends ComposeContext {
     public final PersistentCompositionLocalMap currentCompositionLocalScope() {
         return m();
     }
-
-    public final Object consume(StaticProvidableCompositionLocal local) {
-        return k(local);
-    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements J1.e_2 {
+public class h_2 implements J1.e_2 {
     public final Function2 f;
 
     public h_2(Function2 setter) {

@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements J1.a_2 {
+public class i_2 implements J1.a_2 {
     public final Function0 f;
 
     public i_2(Function0 constructor) {

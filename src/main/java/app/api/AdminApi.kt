@@ -21,13 +21,13 @@ object AdminApi {
     @JvmField var hasToken = false
     @JvmField val storedEmail = mutableStateOf("")
 
-    @JvmField val orderCount = K.g0_2(mutableIntStateOf(0))
+    @JvmField val orderCount = runtime.IntCallback(mutableIntStateOf(0))
 
     /** Bumped whenever admin data changes. */
     val revision = mutableIntStateOf(0)
     fun bumpRevision() { revision.intValue++ }
 
-    @JvmField val loadCount = K.g0_2(mutableIntStateOf(0))
+    @JvmField val loadCount = runtime.IntCallback(mutableIntStateOf(0))
 
     /** One admin route: raw JSON so each call site parses what it expects. */
     private suspend fun send(request: suspend (String) -> String): JSONObject {

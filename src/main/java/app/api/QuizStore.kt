@@ -16,19 +16,19 @@ object QuizStore {
 
     private val books = mutableStateOf<List<Book>>(emptyList())
     private val modulesByCode = mutableStateOf<Map<String, List<Question>>>(emptyMap())
-    // Snapshot lists and map in the adapter types (U.u_2, U.x_2) under which the Java screens read them.
-    @JvmField val userBooks = U.u_2<Book>()
-    @JvmField val userQuestions = U.u_2<Question>()
-    @JvmField val history = U.u_2<HistoryEntry>()
+    // Snapshot lists and map in the adapter types the Java screens read them as (snapshot.QuizDataSource is a U.u_2).
+    @JvmField val userBooks = snapshot.QuizDataSource<Book>()
+    @JvmField val userQuestions = snapshot.QuizDataSource<Question>()
+    @JvmField val history = snapshot.QuizDataSource<HistoryEntry>()
     @JvmField val stats = U.x_2<String, QStat>()
-    @JvmField val bookmarks = U.u_2<String>()
+    @JvmField val bookmarks = snapshot.QuizDataSource<String>()
     @JvmField val settings = mutableStateOf(Settings())
 
     @JvmField val role = mutableStateOf<AccountRole?>(null)
     @JvmField val adminOverride = mutableStateOf(false)
-    @JvmField val selectedKeys = U.u_2<String>()
-    @JvmField val practiceKeys = U.u_2<String>()
-    @JvmField val reviewKeys = U.u_2<String>()
+    @JvmField val selectedKeys = snapshot.QuizDataSource<String>()
+    @JvmField val practiceKeys = snapshot.QuizDataSource<String>()
+    @JvmField val reviewKeys = snapshot.QuizDataSource<String>()
     private val revision = mutableStateOf(0)
 
     @JvmStatic fun moduleKey(bookCode: String, moduleNo: Int) = "$bookCode#$moduleNo"

@@ -51,7 +51,7 @@ object ShopRepository {
     @JvmField val phone = mutableStateOf<String?>(null)
     @JvmField val userName = mutableStateOf("")
 
-    @JvmField val cache = U.u_2<String>()
+    @JvmField val cache = snapshot.QuizDataSource<String>()
 
     fun setSyncing(value: Boolean) {
         syncing.value = value

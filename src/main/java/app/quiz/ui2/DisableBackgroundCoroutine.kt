@@ -6,5 +6,5 @@ import app.api.ShopRepository
 suspend fun disableBackground(context: Context) {
     val appContext: Context = context.applicationContext
     // Same refresh as enableBackground, but with silent explicitly false.
-    ShopRepository.refreshCatalog(silent = false)
+    ShopRepository.refreshCatalog(false)
 }
