@@ -15,7 +15,7 @@ import H.navigationBarItem
 
 /** RowScope.NavigationBarItem (see H.q1_2.b) */
 @Composable
-fun r.g0_2.item(
+fun layout.ButtonScope.item(
     selected: Boolean, onClick: Action, icon: Content, modifier: Modifier?, enabled: Boolean, label: Content?,
     alwaysShowLabel: Boolean, colors: NavigationBarItemColors?, interactionSource: MutableInteractionSource?,
-) = navigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource)
+) = (this as r.g0_2).navigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource)
