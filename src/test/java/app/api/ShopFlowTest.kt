@@ -38,6 +38,39 @@ class ShopFlowTest {
         ShopRepository.verifyOtp(phone, server.lastCode(phone), name, null)
     }
 
+    private suspend fun adminSignInAndFirstOrder(): Int {
+        val admin = JSONObject(apiRequest("/api/admin/login", "POST", null, null,
+            JSONObject().put("email", "admin@valbevo.test").put("password", "admin1234")).body)
+        AdminApi.token = admin.getString("token")
+        return JSONObject(apiRequest("/api/admin/orders", "GET", AdminApi.token, null, null).body)
+            .getJSONArray("orders").getJSONObject(0).getInt("id")
+    }
+
+    @Test
+    fun adminRejectsRefundsAndManagesTheCustomer() = runBlocking {
+        signIn()
+        ShopRepository.submitOrder(listOf("db#1"), "1234", "998877", "11:00")
+        val first = adminSignInAndFirstOrder()
+        assertEquals("rejected", AdminApi.rejectOrder(first, "  رسید ناخوانا ").orderStatus)
+        ShopRepository.submitOrder(listOf("db#1"), "1234", "998878", "11:05")
+        val second = adminSignInAndFirstOrder()
+        val approved = AdminApi.approveOrder(second, true, true)
+        assertEquals("refunded", AdminApi.refundOrder(second).orderStatus)
+
+        val customer = approved.customerId
+        assertEquals(phone, AdminApi.fetchCustomer(customer).customer.phone)
+        assertTrue(AdminApi.grantModules(customer, setOf("net#3")).entitlements.isNotEmpty())
+        assertTrue(AdminApi.customerAction(customer, "block", null).customer.blocked)
+        assertEquals("یادداشت", AdminApi.customerAction(customer, "note", JSONObject().put("note", " یادداشت ")).note)
+        assertTrue(AdminApi.fetchAuditLog().size >= 5)
+
+        server.setAppInfo(9, "/apk")
+        ShopRepository.fetchAppInfo()
+        assertTrue(ShopRepository.updateRequired.value)
+        ShopRepository.fetchSupport()
+        assertTrue(ShopRepository.supportInfo.value.phone.isNotEmpty())
+    }
+
     @Test
     fun studentSignsInBuysAModuleAndGetsItAfterApproval() = runBlocking {
         signIn()
@@ -49,11 +82,7 @@ class ShopFlowTest {
         assertEquals("pending", order.status)
         assertEquals(order.code, ShopRepository.orders.value.first().code)
 
-        val admin = JSONObject(apiRequest("/api/admin/login", "POST", null, null,
-            JSONObject().put("email", "admin@valbevo.test").put("password", "admin1234")).body)
-        AdminApi.token = admin.getString("token")
-        val id = JSONObject(apiRequest("/api/admin/orders", "GET", AdminApi.token, null, null).body)
-            .getJSONArray("orders").getJSONObject(0).getInt("id")
+        val id = adminSignInAndFirstOrder()
         assertEquals("approved", AdminApi.approveOrder(id, true, true).orderStatus)
 
         ShopRepository.refreshCatalog(true)
