@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
     final ComposableLambda lambda;
@@ -38,11 +39,17 @@ public class a_2 implements J1.e_2, J1.f_2, J1.g_2 {
     }
 
     /** The block given to the real lambda: calls the decompiled one with the wrapped composer. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's cast to a function type checks this: the arity of the decompiled lambda. */
+        @Override
+        public int getArity() {
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
