@@ -314,7 +314,10 @@ object P1_2 {
 }
 
 object B1_2 {
-    /** OutlinedTextField(value: String, ...) */
+    /**
+     * OutlinedTextField(value: String, ...). keyboardOptions and keyboardActions come as the foundation
+     * adapters x.Q_2 and x.P_2 (not written yet); until they are, only the real classes are handed on.
+     */
     @JvmStatic @Composable
     fun a(
         value: String,
@@ -332,8 +335,8 @@ object B1_2 {
         supportingText: Content? = null,
         isError: Boolean = false,
         visualTransformation: VisualTransformation = VisualTransformation.None,
-        keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-        keyboardActions: KeyboardActions = KeyboardActions.Default,
+        keyboardOptions: Any? = KeyboardOptions.Default,
+        keyboardActions: Any? = KeyboardActions.Default,
         singleLine: Boolean = false,
         maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
         minLines: Int = 1,
@@ -344,7 +347,9 @@ object B1_2 {
         OutlinedTextField(
             value, onValueChange.of(), W.q_2.real(modifier), enabled, readOnly, textStyle.value, label.slot(),
             placeholder.slot(), leadingIcon.slot(), trailingIcon.slot(), prefix.slot(), suffix.slot(),
-            supportingText.slot(), isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+            supportingText.slot(), isError, visualTransformation,
+            keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions as? KeyboardActions ?: KeyboardActions.Default, singleLine,
             maxLines, minLines, interactionSource, shape, colors,
         )
     }
