@@ -123,6 +123,7 @@ open class n0_2(@JvmField val value: ColorScheme) {
     @JvmField val m: Long = value.onTertiaryContainer.value.toLong()
     @JvmField val n: Long = value.background.value.toLong()
     @JvmField val p: Long = value.surface.value.toLong()
+    @JvmField val q: Long = value.onSurface.value.toLong()
     @JvmField val s: Long = value.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = value.error.value.toLong()
     @JvmField val B: Long = value.outlineVariant.value.toLong()
