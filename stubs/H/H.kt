@@ -349,8 +349,8 @@ object B1_2 {
             value, onValueChange.of(), W.q_2.real(modifier), enabled, readOnly, textStyle.value, label.slot(),
             placeholder.slot(), leadingIcon.slot(), trailingIcon.slot(), prefix.slot(), suffix.slot(),
             supportingText.slot(), isError, visualTransformation,
-            keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
-            keyboardActions as? KeyboardActions ?: KeyboardActions.Default, singleLine,
+            (keyboardOptions as? x.Q_2)?.real ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            (keyboardActions as? x.P_2)?.real ?: keyboardActions as? KeyboardActions ?: KeyboardActions.Default, singleLine,
             maxLines, minLines, interactionSource, shape, colors,
         )
     }

@@ -54,7 +54,7 @@ public final class AnimatedStateContent implements g_2 {
         if (target.equals(AccountMenuMarker.INSTANCE)) {
             composer.Q(-1962239607);
             composer.Q(-1962238057);
-            ExamScreens.AccountMenu(0, composer);
+            ExamScreens.AccountMenu(composer, 0);
             composer.p(false);
             composer.p(false);
         } else if (target instanceof BookDetail) {
@@ -67,15 +67,15 @@ public final class AnimatedStateContent implements g_2 {
             composer.p(false);
         } else if (target.equals(OptionsMarker.INSTANCE)) {
             composer.Q(-1962232777);
-            QuizUi.OptionsEditor(0, composer);
+            QuizUi.OptionsEditor(composer, 0);
             composer.p(false);
         } else if (target.equals(ScoreMarker.INSTANCE)) {
             composer.Q(-1962231431);
-            QuizUi.ScoreScreen(0, composer);
+            QuizUi.ScoreScreen(composer, 0);
             composer.p(false);
         } else if (target.equals(FilteredMarker.INSTANCE)) {
             composer.Q(-1962230023);
-            QuizUi.FilteredResults(0, composer);
+            QuizUi.FilteredResults(composer, 0);
             composer.p(false);
         } else if (target instanceof QuestionListKey) {
             composer.Q(-1962228315);
@@ -91,23 +91,23 @@ public final class AnimatedStateContent implements g_2 {
             composer.p(false);
         } else if (target.equals(ImportMarker.INSTANCE)) {
             composer.Q(-1962222726);
-            QuizUi.ImportScreen(0, composer);
+            QuizUi.ImportScreen(composer, 0);
             composer.p(false);
         } else if (target.equals(EmptyScaffoldMarker.INSTANCE)) {
             composer.Q(-1962221320);
-            ExamScreens.EmptyScaffold(0, composer);
+            ExamScreens.EmptyScaffold(composer, 0);
             composer.p(false);
         } else if (target.equals(ChapterListMarker.INSTANCE)) {
             composer.Q(-1962219943);
-            ExamScreens.ChapterListScreen(0, composer);
+            ExamScreens.ChapterListScreen(composer, 0);
             composer.p(false);
         } else if (target.equals(LoadingMarker.INSTANCE)) {
             composer.Q(-1962218436);
-            ExamScreens.LoadingScreen(0, composer);
+            ExamScreens.LoadingScreen(composer, 0);
             composer.p(false);
         } else if (target.equals(ProfileMarker.INSTANCE)) {
             composer.Q(-1962216869);
-            UiComponents.ProfileScreen(0, composer);
+            UiComponents.ProfileScreen(composer, 0);
             composer.p(false);
         } else if (target instanceof OrderDetailId) {
             composer.Q(-1962215129);
@@ -125,11 +125,15 @@ public final class AnimatedStateContent implements g_2 {
             composer.p(false);
         } else if (target.equals(TopBarMarker.INSTANCE)) {
             composer.Q(-1962208867);
-            UiComponents.TopBar(0, composer);
+            UiComponents.TopBar(composer, 0);
             composer.p(false);
         } else if (target.equals(OrdersMarker.INSTANCE)) {
             composer.Q(-1962207104);
-            UiComponents.OrdersScreen(0, composer);
+            UiComponents.OrdersScreen(composer, 0);
+            composer.p(false);
+        } else if (target.equals(app.quiz.ui2.StartScreen.INSTANCE)) {
+            composer.Q(-1962205341);
+            ExamScreens.HomeScreen(composer, 0);
             composer.p(false);
         } else {
             composer.Q(-1962239954);

@@ -8,7 +8,7 @@ import T1.w_2;
 
 import app.api.QuizStore;
 
-import app.quiz.ui2.ExamSession;
+import app.quiz.ui2.ExamNavigator;
 
 import app.ui.components.UiComponents;
 
@@ -28,8 +28,8 @@ public final class ClearSessionSuspendLambda extends j_2 implements e_2 {
         // A failed result is thrown here, before any session state is touched.
         UiComponents.throwIfFailure(obj);
         QuizStore.logout();
-        ExamSession.currentExam.setValue(null);
-        ExamSession.restart(0);
+        ExamNavigator.currentExam.setValue(null);
+        ExamNavigator.restart(0);
         return m_2.a;
     }
 

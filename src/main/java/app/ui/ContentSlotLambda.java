@@ -38,7 +38,7 @@ public final class ContentSlotLambda implements e_2 {
                 p_2 composer = (p_2) obj;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    QuizUi.MainScreen(0, composer);
+                    QuizUi.MainScreen(composer, 0);
                 } else {
                     composer.L();
                 }

@@ -14,7 +14,7 @@ import app.api.ShopRepository;
 
 import nav.ChapterListMarker;
 import nav.EmptyScaffoldMarker;
-import app.quiz.ui2.ExamSession;
+import app.quiz.ui2.ExamNavigator;
 import nav.FilteredMarker;
 import nav.LoadingMarker;
 
@@ -32,10 +32,10 @@ public final class PreferenceLoaderSupplier implements a_2 {
         m_2 unit = m_2.a;
         switch (this.classId) {
             case 0:
-                ExamSession.popBackStack();
+                ExamNavigator.popBackStack();
                 return unit;
             case 1:
-                ExamSession.screenCount.i(0);
+                ExamNavigator.counter.i(0);
                 return unit;
             case 2:
                 QuizStore.adminOverride(false);
@@ -101,7 +101,7 @@ public final class PreferenceLoaderSupplier implements a_2 {
             case 16:
                 return d_2.I("", W_2.i);
             case 17:
-                ExamSession.popBackStack();
+                ExamNavigator.popBackStack();
                 return unit;
             case 18:
                 // Does nothing and returns unit.
@@ -110,42 +110,42 @@ public final class PreferenceLoaderSupplier implements a_2 {
                 // The mode is changed before restart(0), so the restart runs after the new value
                 // is set.
                 QuizStore.adminMode.setValue(Boolean.FALSE);
-                ExamSession.restart(0);
+                ExamNavigator.restart(0);
                 return unit;
             case 20:
-                ExamSession.screenCount.i(4);
+                ExamNavigator.counter.i(4);
                 return unit;
             case 21:
                 QuizStore.adminMode.setValue(Boolean.TRUE);
-                ExamSession.restart(0);
+                ExamNavigator.restart(0);
                 return unit;
             case 22:
-                ExamSession.backStack.add(ChapterListMarker.INSTANCE);
+                ExamNavigator.backStack.add(ChapterListMarker.INSTANCE);
                 return unit;
             case 23:
-                ExamSession.backStack.add(LoadingMarker.INSTANCE);
+                ExamNavigator.backStack.add(LoadingMarker.INSTANCE);
                 return unit;
             case 24:
-                ExamSession.backStack.add(EmptyScaffoldMarker.INSTANCE);
+                ExamNavigator.backStack.add(EmptyScaffoldMarker.INSTANCE);
                 return unit;
             case 25:
-                ExamSession.backStack.add(FilteredMarker.INSTANCE);
+                ExamNavigator.backStack.add(FilteredMarker.INSTANCE);
                 return unit;
             case 26:
-                ExamSession.popBackStack();
+                ExamNavigator.popBackStack();
                 return unit;
             case 27:
                 // The steps run as clear exam, restart, then logout. ClearSessionSuspendLambda
                 // does the same steps with logout first.
-                ExamSession.currentExam.setValue(null);
-                ExamSession.restart(0);
+                ExamNavigator.currentExam.setValue(null);
+                ExamNavigator.restart(0);
                 QuizStore.logout();
                 return unit;
             case 28:
                 return d_2.H(0);
             // Any classId of 29 or more pushes LoadingMarker, just like case 23.
             default:
-                ExamSession.backStack.add(LoadingMarker.INSTANCE);
+                ExamNavigator.backStack.add(LoadingMarker.INSTANCE);
                 return unit;
         }
     }

@@ -41,120 +41,120 @@ public final class ScreenDelegateLambda implements e_2 {
                 num.intValue();
                 // Bit 1 is always ORed into the captured flags. For example, changed = 6 is passed
                 // to d_2.S as 7, and a value that is already odd is unchanged.
-                QuizUi.MainScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.MainScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 1:
                 num.intValue();
-                QuizUi.MainScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.MainScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 2:
                 num.intValue();
-                QuizUi.MainScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.MainScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 3:
                 num.intValue();
-                QuizUi.MainScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.MainScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 4:
                 num.intValue();
-                QuizUi.MainScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.MainScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 5:
                 num.intValue();
-                ExamScreens.HomeScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.HomeScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 6:
                 num.intValue();
-                ExamScreens.LoadingScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.LoadingScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 7:
                 num.intValue();
-                ExamScreens.AdminPasswordScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.AdminPasswordScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 8:
                 num.intValue();
-                ExamScreens.ChapterListScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.ChapterListScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 9:
                 num.intValue();
-                UiComponents.TopBar(d_2.S(this.changed | 1), composer);
+                UiComponents.TopBar(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 10:
                 num.intValue();
-                UiComponents.OrdersScreen(d_2.S(this.changed | 1), composer);
+                UiComponents.OrdersScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 11:
                 num.intValue();
-                QuizUi.ImportScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.ImportScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 12:
                 num.intValue();
-                UiComponents.LoadingIndicator(d_2.S(this.changed | 1), composer);
+                UiComponents.LoadingIndicator(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 13:
                 num.intValue();
-                QuizUi.ScoreScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.ScoreScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 14:
                 num.intValue();
-                QuizUi.ScoreScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.ScoreScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 15:
                 num.intValue();
-                QuizUi.OptionsEditor(d_2.S(this.changed | 1), composer);
+                QuizUi.OptionsEditor(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 16:
                 num.intValue();
-                QuizUi.OptionsEditor(d_2.S(this.changed | 1), composer);
+                QuizUi.OptionsEditor(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 17:
                 num.intValue();
-                QuizUi.FilteredResults(d_2.S(this.changed | 1), composer);
+                QuizUi.FilteredResults(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 18:
                 num.intValue();
-                QuizUi.FilteredResults(d_2.S(this.changed | 1), composer);
+                QuizUi.FilteredResults(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 19:
                 num.intValue();
-                ExamScreens.ErrorStatsScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.ErrorStatsScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 20:
                 num.intValue();
-                ExamScreens.GroupedLessonsScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.GroupedLessonsScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 21:
                 num.intValue();
-                ExamScreens.AccountMenu(d_2.S(this.changed | 1), composer);
+                ExamScreens.AccountMenu(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 22:
                 num.intValue();
-                ExamScreens.StatisticsScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.StatisticsScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 23:
                 num.intValue();
-                UiComponents.ProfileScreen(d_2.S(this.changed | 1), composer);
+                UiComponents.ProfileScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 24:
                 num.intValue();
-                UiComponents.CustomerListScreen(d_2.S(this.changed | 1), composer);
+                UiComponents.CustomerListScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 25:
                 num.intValue();
-                QuizUi.SupportScreen(d_2.S(this.changed | 1), composer);
+                QuizUi.SupportScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 26:
                 num.intValue();
-                QuizUi.UpdateBanner(d_2.S(this.changed | 1), composer);
+                QuizUi.UpdateBanner(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             case 27:
                 num.intValue();
-                ExamScreens.EmptyScaffold(d_2.S(this.changed | 1), composer);
+                ExamScreens.EmptyScaffold(composer, d_2.S(this.changed | 1));
                 return m_2.a;
             // Any classId outside 0–27, negative ones included, falls through to SettingsScreen.
             default:
                 num.intValue();
-                ExamScreens.SettingsScreen(d_2.S(this.changed | 1), composer);
+                ExamScreens.SettingsScreen(composer, d_2.S(this.changed | 1));
                 return m_2.a;
         }
     }

@@ -29,8 +29,8 @@ public final class ActionCallback implements Function0 {
             case 0:
                 {
                     EditQuestion edit = new EditQuestion(((Question) data).id, null, null, 6);
-                    // Appends an EditQuestion carrying only the question id to Logger.entries.
-                    Logger.entries.add(edit);
+                    // Appends an EditQuestion carrying only the question id to ExamNavigator.backStack.
+                    ExamNavigator.backStack.add(edit);
                     return obj0;
                 }
             default:

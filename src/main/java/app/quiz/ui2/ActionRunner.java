@@ -46,27 +46,27 @@ public final class ActionRunner implements Function0 {
                 ((U.u_2) obj).add("");
                 return unit;
             case 3:
-                U.u_2 list = ExamSession.backStack;
+                U.u_2 list = ExamNavigator.backStack;
                 ExamScope scope = (ExamScope) obj;
                 // Flag 1 drops the id, so this opens an edit screen for the scope's book code and
                 // module with no question id.
-                ExamSession.replaceTop(new EditQuestion(null, scope.bookCode, scope.moduleNo, 1));
+                ExamNavigator.replaceTop(new EditQuestion(null, scope.bookCode, scope.moduleNo, 1));
                 return unit;
             case 4:
                 // percent is on a 0–100 scale and is scaled to a float, e.g. 85 becomes 0.85f,
                 // then passed with the bounds 0 and 1.
                 return H1.j_2.t((float) (((ExamResult) obj).percent / 100.0d), 0.0f, 1.0f);
             case 5:
-                U.u_2 list2 = ExamSession.backStack;
+                U.u_2 list2 = ExamNavigator.backStack;
                 ExamScope recordScope = ((ExamRecord) obj).scope;
                 String str = recordScope.title;
                 // Builds a new ExamScope from the record's title, book code, module and question
                 // ids.
-                ExamSession.replaceTop(new ExamSetup(new ExamScope(str, recordScope.bookCode, recordScope.moduleNo, recordScope.questionIds)));
+                ExamNavigator.replaceTop(new ExamSetup(new ExamScope(str, recordScope.bookCode, recordScope.moduleNo, recordScope.questionIds)));
                 return unit;
             case 6:
-                U.u_2 backStack = ExamSession.backStack;
-                ExamSession.backStack.add(new OrderDetailId(((ServerOrder) obj).code));
+                U.u_2 backStack = ExamNavigator.backStack;
+                ExamNavigator.backStack.add(new OrderDetailId(((ServerOrder) obj).code));
                 return unit;
             default:
                 ShopRepository shopRepository = ShopRepository.INSTANCE;

@@ -27,9 +27,9 @@ public final class ClickAction implements J1.a_2 {
                 return unit;
             }
             default: {
-                U.u_2 backStack = G2.a;
+                U.u_2 backStack = ExamNavigator.backStack;
                 S2 screen = new S2(book.a);
-                G2.a.add(screen);
+                ExamNavigator.backStack.add(screen);
                 return unit;
             }
         }

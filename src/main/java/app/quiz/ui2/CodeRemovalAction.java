@@ -72,7 +72,7 @@ public final class CodeRemovalAction implements Action {
                 QuizStore.saveScores();
                 QuizStore.saveHistory();
                 // The refresh comes after the saves.
-                Logger.refresh();
+                ExamNavigator.popBackStack();
                 return unit;
             default:
                 QuizStore quizStore2 = QuizStore.INSTANCE;

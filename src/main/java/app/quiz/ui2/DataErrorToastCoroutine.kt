@@ -16,7 +16,7 @@ suspend fun dataErrorToastCoroutine(
         android.widget.Toast.makeText(context, "دسترسی داده شد", android.widget.Toast.LENGTH_SHORT).show()
         // Goes back only after the grant succeeds; on ApiException the screen stays and shows the
         // message.
-        ExamSession.popBackStack()
+        ExamNavigator.popBackStack()
     } catch (e: ApiException) {
         messageState.value = e.message
     } finally {

@@ -118,7 +118,7 @@ public final class DeferredAction implements J1.a_2 {
                 }
                 ExamSetup setup = new ExamSetup(scope);
                 // Adding to backStack is the only step here that changes the screen.
-                ExamSession.backStack.add(setup);
+                ExamNavigator.backStack.add(setup);
                 return x1.m_2.a;
             }
 

@@ -28,7 +28,7 @@ public final class DeferredAction2 implements J1.a_2 {
             default:
                 // Any other kind pushes a MODULE entry, so altName must be a String or null or the
                 // cast throws.
-                U.u_2 backStack = Navigation.backStack;
+                U.u_2 backStack = ExamNavigator.backStack;
                 backStack.add(new BackStackEntry(MainTab.MODULE, (String) obj, Integer.valueOf(i)));
                 return unit;
         }

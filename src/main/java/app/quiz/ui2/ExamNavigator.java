@@ -8,20 +8,24 @@ import app.api.QuestionPosition;
 import app.api.QuizMode;
 import app.api.QuizStore;
 import java.util.ArrayList;
+import nav.OptionsMarker;
+import nav.ScoreMarker;
 
 /** Screen stack of an exam and the bookkeeping done when the exam ends. */
 public abstract class ExamNavigator {
     /** Screens of the exam, the top one last. */
-    public static final U.u_2 backStack;
+    public static final U.u_2<ScreenMarker> backStack;
 
     public static final K.g0_2 counter;
-    public static final K.j0_2 currentExam;
-    public static final K.j0_2 sessionActive;
+    public static final K.j0_2<ExamSession> currentExam;
+    public static final K.j0_2<Boolean> sessionActive;
+    /** Selected tab of the server-admin shell. */
+    public static final K.g0_2 selectedTab = K.d_2.H(0);
 
     static {
         // The stack starts with StartScreen alone, the same state restart() returns to.
         final ScreenMarker[] screens = {StartScreen.INSTANCE};
-        final U.u_2 stack = new U.u_2();
+        final U.u_2<ScreenMarker> stack = new U.u_2<>();
         stack.addAll(y1.j_2.Z(screens));
         backStack = stack;
         counter = K.d_2.H(0);
@@ -106,10 +110,10 @@ public abstract class ExamNavigator {
         QuizStore.saveHistory();
         // A QuestionScreen on top is replaced, so going back from the result skips the finished
         // question. Any other top screen keeps its place below the result.
-        if ((ScreenMarker) y1.k_2.w0(ExamNavigator.backStack) instanceof QuestionScreen) {
-            replaceTop(ResultScreen.INSTANCE);
+        if ((ScreenMarker) y1.k_2.w0(ExamNavigator.backStack) == OptionsMarker.INSTANCE) {
+            replaceTop(ScoreMarker.INSTANCE);
         } else {
-            ExamNavigator.backStack.add(ResultScreen.INSTANCE);
+            ExamNavigator.backStack.add(ScoreMarker.INSTANCE);
         }
     }
 
@@ -128,6 +132,10 @@ public abstract class ExamNavigator {
             return;
         }
         ExamNavigator.backStack.remove(y1.l_2.e0(ExamNavigator.backStack));
+    }
+
+    public static void goBack() {
+        popBackStack();
     }
 
     public static void replaceTop(ScreenMarker screen) {

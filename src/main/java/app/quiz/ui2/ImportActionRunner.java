@@ -25,16 +25,16 @@ public final class ImportActionRunner implements Function0 {
                 }
                 return K.d_2.I(notModule, K.W_2.i);
             case 1:
-                U.u_2 list = ExamSession.backStack;
+                U.u_2 list = ExamNavigator.backStack;
                 // Pushes onto the back stack rather than replacing the top, so going back returns
                 // to this list.
-                ExamSession.backStack.add(new ImportItem(item.code, item.moduleNo));
+                ExamNavigator.backStack.add(new ImportItem(item.code, item.moduleNo));
                 return unit;
             default:
-                U.u_2 list2 = ExamSession.backStack;
+                U.u_2 list2 = ExamNavigator.backStack;
                 // Flag 1 nulls the id, so this opens an edit for this item's code and module with
                 // no question id.
-                ExamSession.backStack.add(new EditQuestion(null, item.code, item.moduleNo, 1));
+                ExamNavigator.backStack.add(new EditQuestion(null, item.code, item.moduleNo, 1));
                 return unit;
         }
     }

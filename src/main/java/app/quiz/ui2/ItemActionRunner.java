@@ -44,7 +44,7 @@ public final class ItemActionRunner implements Function0 {
                 // The question is deleted before going back, so the previous screen no longer
                 // finds it.
                 QuizStore.INSTANCE.deleteQuestion(question.id);
-                ExamSession.goBack();
+                ExamNavigator.goBack();
                 return Unit.INSTANCE;
         }
     }

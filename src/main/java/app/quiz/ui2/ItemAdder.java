@@ -5,7 +5,7 @@ import app.api.ExamScope;
 import app.api.Module;
 
 /**
- * Click action that appends one screen entry to Logger.entries. Every entry is built from the book
+ * Click action that appends one screen entry to ExamNavigator.backStack. Every entry is built from the book
  * id and the module number, and the action value picks the entry type.
  */
 public final class ItemAdder implements J1.a_2 {
@@ -26,7 +26,7 @@ public final class ItemAdder implements J1.a_2 {
         Book e = this.book;
         switch (this.action) {
             case 0: {
-                U.u_2 source = Logger.entries;
+                U.u_2 source = ExamNavigator.backStack;
                 // A null ordinal name is appended to the label as the text "null" by string
                 // concatenation.
                 String ordinalName = util.persian.PersianText.getOrdinalName(f.number);
@@ -35,34 +35,34 @@ public final class ItemAdder implements J1.a_2 {
                 String str = e.id;
                 ExamScope duVar = new ExamScope(k, str, num, null, 8);
                 ExamSetup setup = new ExamSetup(duVar);
-                Logger.entries.add(setup);
+                ExamNavigator.backStack.add(setup);
                 return a2;
             }
             // Action 1 opens the MODULE tab for this book and module.
             case 1: {
-                U.u_2 source = Logger.entries;
+                U.u_2 source = ExamNavigator.backStack;
                 MainTab screenId = MainTab.MODULE;
                 Integer num = f.number;
                 String str = e.id;
                 TabScreen tabScreen = new TabScreen(screenId, str, num);
-                Logger.entries.add(tabScreen);
+                ExamNavigator.backStack.add(tabScreen);
                 return a2;
             }
             case 2: {
-                U.u_2 source = Logger.entries;
+                U.u_2 source = ExamNavigator.backStack;
                 Integer num = f.number;
                 String str = e.id;
                 QuestionsScreen questionsScreen = new QuestionsScreen(null, str, num, 1);
-                Logger.entries.add(questionsScreen);
+                ExamNavigator.backStack.add(questionsScreen);
                 return a2;
             }
             // Any action other than 0, 1 or 2 falls through to the module screen.
             default: {
-                U.u_2 source = Logger.entries;
+                U.u_2 source = ExamNavigator.backStack;
                 Integer num = f.number;
                 String str = e.id;
                 ModuleScreen moduleScreen = new ModuleScreen(str, num);
-                Logger.entries.add(moduleScreen);
+                ExamNavigator.backStack.add(moduleScreen);
                 return a2;
             }
         }

@@ -12,7 +12,7 @@ public final class LoadCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object f(Object obj) {
         // A failure result is thrown here, before anything is logged.
         UiComponents.throwIfFailure(obj);
-        Logger.log();
+        ExamNavigator.popBackStack();
         return x1.m_2.a;
     }
 

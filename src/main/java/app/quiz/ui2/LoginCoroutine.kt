@@ -22,7 +22,7 @@ suspend fun loginCoroutine(
         loadingState.value = null
         QuizStore.loginAsStudent()
         ShopRepository.refresh(context, true)
-        ExamSession.restart(0)
+        ExamNavigator.restart(0)
     } catch (e: ApiException) {
         // A device_limit error with an empty device list falls through to the other branches.
         if (e.code == "device_limit" && e.devices.isNotEmpty()) {

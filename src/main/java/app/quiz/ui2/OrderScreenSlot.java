@@ -523,7 +523,7 @@ public final class OrderScreenSlot implements J1.f_2 {
                         // drawn.
                         composer.p(false);
                         // Screen shown for the selected tab
-                        int selectedTab = Logger.navigation.h();
+                        int selectedTab = ExamNavigator.counter.h();
                         // Mapping: 0 goes to GroupedLessonsScreen. 1 goes to ExportDataScreen for
                         // admins and GroupedLessonsScreen otherwise. 2 goes to ClearHistoryScreen.
                         // 4 goes to GroupedLessonsScreen for admins and CustomerListScreen

@@ -17,7 +17,7 @@ suspend fun passwordResetCoroutine(
         AdminApi.changePassword(tokenState.value, passwordState.value)
         Toast.makeText(context, "رمز عوض شد", Toast.LENGTH_SHORT).show()
         // Leaves the screen only after the password change succeeds.
-        ExamSession.popBackStack()
+        ExamNavigator.popBackStack()
     } catch (e: ApiException) {
         messageState.value = e.message
     } catch (e: CancellationException) {

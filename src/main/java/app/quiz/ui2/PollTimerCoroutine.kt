@@ -11,7 +11,7 @@ suspend fun pollTimer(state: app.api.ExamSession) {
         progress.longValue = progress.longValue + 1
         // A startedAt of zero or less disables the automatic finish.
         if (state.startedAt > 0 && progress.longValue >= state.startedAt) {
-            ExamSession.finishExam()
+            ExamNavigator.finishExam()
         }
         // Re-checked so a flag set during this tick exits without another delay.
         if (state.mistakes.value) return

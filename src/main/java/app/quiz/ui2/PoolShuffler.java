@@ -110,14 +110,14 @@ public final class PoolShuffler implements J1.a_2 {
         long totalSeconds = timerOn ? (long) positions.size() * secondsPerQuestion : 0L;
         ExamSession session = new ExamSession(this.poolConfig, positions, selectedMode, limitOn, totalSeconds);
         // The session is stored before ExamScreen is put on backStack.
-        QuizNavigation.session.setValue(session);
-        U.u_2 backStack = QuizNavigation.backStack;
-        boolean onSetup = y1.k_2.w0(backStack) instanceof SetupScreen;
-        ExamScreen examScreen = ExamScreen.INSTANCE;
+        ExamNavigator.currentExam.setValue(session);
+        U.u_2 backStack = ExamNavigator.backStack;
+        boolean onSetup = y1.k_2.w0(backStack) instanceof ExamSetup;
+        nav.OptionsMarker examScreen = nav.OptionsMarker.INSTANCE;
         // Coming from SetupScreen, the exam screen takes its place rather than stacking above it.
         // From anywhere else it is pushed.
         if (onSetup) {
-            QuizNavigation.replaceTop(examScreen);
+            ExamNavigator.replaceTop(examScreen);
         } else {
             backStack.add(examScreen);
         }

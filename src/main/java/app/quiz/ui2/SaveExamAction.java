@@ -50,10 +50,10 @@ public final class SaveExamAction implements Function0 {
             // The lesson's id comes from QuizStore.newId with prefix "b".
             Lesson lesson = QuizStore.createLesson(title, QuizStore.newId("b"), nonEmpty);
             Toast.makeText(this.context, "\u062f\u0631\u0633 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f", 0).show();
-            U.u_2 list = ExamSession.backStack;
+            U.u_2 list = ExamNavigator.backStack;
             // replaceTop swaps the current top entry for the new lesson's detail, so going back
             // does not return to that entry.
-            ExamSession.replaceTop(new LessonDetail(lesson.id));
+            ExamNavigator.replaceTop(new LessonDetail(lesson.id));
         }
         return Unit.INSTANCE;
     }

@@ -297,7 +297,7 @@ public final class ScreenButtonLambdas implements J1.f_2 {
                         a.a_2.o = peopleIcon;
                     }
                     // Each item's third value is its tab id and must stay unique. The ids 0 to 4
-                    // are compared with Logger.selectedTab.h(), so the value held there must use
+                    // are compared with ExamNavigator.selectedTab.h(), so the value held there must use
                     // this same numbering.
                     List<x1.k_2> items = (List<x1.k_2>) y1.l_2.f0(new x1.k_2[]{
                             ordersItem,
@@ -313,7 +313,7 @@ public final class ScreenButtonLambdas implements J1.f_2 {
                         int id = ((Number) item.f).intValue();
                         // Exactly one item is selected when the stored tab id is in 0 to 4; any
                         // other value leaves none selected.
-                        boolean selected = Logger.selectedTab.h() == id;
+                        boolean selected = ExamNavigator.selectedTab.h() == id;
                         // Q(409460523) and p(false) bracket the lookup of the stored click action.
                         // Keep both around it, with the same key, on every pass through the loop.
                         $composer.Q(409460523);

@@ -383,7 +383,7 @@ public final class ScreenContent4 implements ContentFunction {
                         final Icon icon = (Icon) item5.icon;
                         final int id = ((Number) item5.index).intValue();
                         // A tab is highlighted when its id equals Logger.currentTab.
-                        boolean selected2 = Logger.currentTab.getIntValue() == id;
+                        boolean selected2 = ExamNavigator.counter.getIntValue() == id;
                         composer9.startReplaceGroup(2031985281);
                         boolean changedId = composer9.changedInt(id);
                         Object item6 = composer9.rememberedValue();

@@ -28,20 +28,20 @@ public final class StateAction implements J1.a_2 {
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 // The flag is cleared before finishExam runs.
-                ExamController.finishExam();
+                ExamNavigator.finishExam();
                 return x1.m_2.a;
             case 4:
                 this.state.setValue(Boolean.FALSE);
                 return x1.m_2.a;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                ExamController.finishExam();
+                ExamNavigator.finishExam();
                 return x1.m_2.a;
             case 6:
                 this.state.setValue(Boolean.FALSE);
                 // Order matters: clear the flag, drop the current exam, then pop the back stack.
-                ExamController.currentExam.setValue(null);
-                ExamController.popBackStack();
+                ExamNavigator.currentExam.setValue(null);
+                ExamNavigator.popBackStack();
                 return x1.m_2.a;
             case 7:
                 app.quiz.ui.QuizUi.setFlag(this.state, false);

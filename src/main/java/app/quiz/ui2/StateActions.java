@@ -30,49 +30,49 @@ public final class StateActions implements Function0 {
         // Unit.
         switch (this.actionId) {
             case 0:
-                ExamSession.sessionActive.setValue(Boolean.TRUE);
+                ExamNavigator.sessionActive.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                QuizDataSource quizDataSource = ExamSession.backStack;
+                QuizDataSource quizDataSource = ExamNavigator.backStack;
                 // Pushes an exam setup whose scope carries only a title. The other fields are left
                 // null, and 14 is passed as the last argument.
                 ExamSetup examSetup = new ExamSetup(new ExamScope(
                         "\u0622\u0632\u0645\u0648\u0646 \u062a\u0635\u0627\u062f\u0641\u06cc \u0627\u0632 \u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627",
                         null, null, null, 14));
-                ExamSession.backStack.add(examSetup);
+                ExamNavigator.backStack.add(examSetup);
                 return unit;
             case 2:
-                QuizDataSource quizDataSource2 = ExamSession.backStack;
+                QuizDataSource quizDataSource2 = ExamNavigator.backStack;
                 QuestionListKey questionListKey = new QuestionListKey(QuestionKind.MISTAKES, null, null);
-                ExamSession.backStack.add(questionListKey);
+                ExamNavigator.backStack.add(questionListKey);
                 return unit;
             case 3:
-                QuizDataSource quizDataSource3 = ExamSession.backStack;
+                QuizDataSource quizDataSource3 = ExamNavigator.backStack;
                 QuestionListKey questionListKey2 = new QuestionListKey(QuestionKind.BOOKMARKS, null, null);
-                ExamSession.backStack.add(questionListKey2);
+                ExamNavigator.backStack.add(questionListKey2);
                 return unit;
             case 4:
-                QuizDataSource quizDataSource4 = ExamSession.backStack;
+                QuizDataSource quizDataSource4 = ExamNavigator.backStack;
                 QuestionListKey questionListKey3 = new QuestionListKey(QuestionKind.SEARCH, null, null);
-                ExamSession.backStack.add(questionListKey3);
+                ExamNavigator.backStack.add(questionListKey3);
                 return unit;
             case 5:
                 // Unlike the other ids, this returns the result of the remember call rather than
                 // Unit.
                 return RuntimeSupport.remember(Boolean.FALSE, ComposerKeys.Default);
             case 6:
-                ExamSession.restart(0);
+                ExamNavigator.restart(0);
                 return unit;
             case 7:
-                ExamSession.restart(4);
+                ExamNavigator.restart(4);
                 return unit;
             case 8:
                 ShopRepository.cache.clear();
                 return unit;
             case 9:
-                QuizDataSource quizDataSource5 = ExamSession.backStack;
+                QuizDataSource quizDataSource5 = ExamNavigator.backStack;
                 BackAction backAction = BackAction.INSTANCE;
-                ExamSession.backStack.add(backAction);
+                ExamNavigator.backStack.add(backAction);
                 return unit;
             case 10:
                 ShopRepository shopRepository = ShopRepository.INSTANCE;
@@ -85,8 +85,8 @@ public final class StateActions implements Function0 {
                 return RuntimeSupport.remember(Boolean.FALSE, ComposerKeys.Default);
             case 12:
                 // The current exam is cleared before the restart and logout.
-                ExamSession.currentExam.setValue(null);
-                ExamSession.restart(0);
+                ExamNavigator.currentExam.setValue(null);
+                ExamNavigator.restart(0);
                 QuizStore quizStore = QuizStore.INSTANCE;
                 QuizStore.logout();
                 return unit;
@@ -99,16 +99,16 @@ public final class StateActions implements Function0 {
                 return unit;
             case 14:
                 EditQuestion editQuestion = new EditQuestion(null, null, null, 7);
-                ExamSession.backStack.add(editQuestion);
+                ExamNavigator.backStack.add(editQuestion);
                 return unit;
             case 15:
                 ImportItem importItem = new ImportItem(null, null);
-                ExamSession.backStack.add(importItem);
+                ExamNavigator.backStack.add(importItem);
                 return unit;
             case 16:
-                QuizDataSource quizDataSource6 = ExamSession.backStack;
+                QuizDataSource quizDataSource6 = ExamNavigator.backStack;
                 NavigateHome navigateHome = NavigateHome.INSTANCE;
-                ExamSession.backStack.add(navigateHome);
+                ExamNavigator.backStack.add(navigateHome);
                 return unit;
             default:
                 return Sentinel.NONE;

@@ -14,7 +14,7 @@ suspend fun submitCredentials(cart: List<ShopBook>, name: MutableState<String>, 
         try {
             // Only the phone is trimmed; name and password are sent as typed.
             val order = ShopRepository.submitOrder(cart, name.value, pass.value, phone.value.trim())
-            ExamSession.replaceTop(ScreenDest.OrderDetail(order.code))
+            ExamNavigator.replaceTop(ScreenDest.OrderDetail(order.code))
         } catch (e: ApiException) {
             // Only ApiException messages reach error; other exceptions propagate after loading is
             // cleared.
