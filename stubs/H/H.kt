@@ -103,7 +103,7 @@ internal fun ScopedContent.show(scope: Any) {
 
 internal fun Content?.slot(): (@Composable () -> Unit)? = this?.let { { it.show() } }
 
-internal fun rowScope(scope: RowScope): Any = r.g0_2(scope)
+internal fun rowScope(scope: RowScope): Any = r.g0_2.of(scope)
 
 internal fun columnScope(scope: ColumnScope): Any = r.t_2(scope)
 

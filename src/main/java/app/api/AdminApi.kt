@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import org.json.JSONArray
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /**
  * Admin routes of the shop server. An unauthorized error from any admin route
@@ -45,6 +46,32 @@ object AdminApi {
     }
 
     // ── data calls ───────────────────────────────────────────────────────────
+    /** Signs the server admin in; the token and e-mail are kept in prefs for the next start. */
+    suspend fun login(email: String, password: String) {
+        val body = JSONObject().put("email", email.trim()).put("password", password)
+        val res = JSONObject(apiRequest("/api/admin/login", "POST", null, null, body).body)
+        token = res.getString("token")
+        storedEmail.value = res.getJSONObject("user").optString("email", email.trim())
+        unauthorized.value = false
+        prefs.edit().putString("token", token).putString("user", storedEmail.value).apply()
+    }
+
+    /** Orders, newest first, of one status or all; the pending count feeds the orders tab's badge. */
+    suspend fun orders(status: String = ""): List<AdminOrder> {
+        val q = URLEncoder.encode(status, "UTF-8")
+        val res = send { t -> apiRequest("/api/admin/orders?status=$q", "GET", t, null, null).body }
+        val list = res.getJSONArray("orders").mapJsonArray(::parseAdminOrder)
+        if (status.isEmpty()) orderCount.set(list.count { it.orderStatus == "pending" })
+        return list
+    }
+
+    /** Customers whose name or phone contains the query. */
+    suspend fun customers(query: String): List<AdminCustomer> {
+        val q = URLEncoder.encode(query.trim(), "UTF-8")
+        val res = send { t -> apiRequest("/api/admin/customers?q=$q", "GET", t, null, null).body }
+        return res.getJSONArray("customers").mapJsonArray(::parseCustomerSummary)
+    }
+
 
     suspend fun fetchCatalog(): List<ShopBook> {
         val res = send { t -> apiRequest("/api/admin/catalog", "GET", t, null, null).body }

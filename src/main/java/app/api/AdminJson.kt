@@ -32,13 +32,15 @@ fun parseAdminOrder(o: JSONObject) = AdminOrder(
     o.optBoolean("needs_ack")
 )
 
+/** A customer's summary, as in the customers list and under a detail's "customer". */
+fun parseCustomerSummary(c: JSONObject) = AdminCustomer(
+    c.getInt("id"), c.optString("name"), c.getString("phone"), c.optBoolean("blocked"), c.optInt("owned"),
+    c.optInt("orders"), c.optLong("spent"), c.optString("created_fa"), c.optString("last_seen_fa")
+)
+
 /** A customer's detail: the summary under "customer", then grants, devices and orders. */
 fun parseCustomer(json: JSONObject): AdminCustomerDetail {
-    val c = json.getJSONObject("customer")
-    val customer = AdminCustomer(
-        c.getInt("id"), c.optString("name"), c.getString("phone"), c.optBoolean("blocked"), c.optInt("owned"),
-        c.optInt("orders"), c.optLong("spent"), c.optString("created_fa"), c.optString("last_seen_fa")
-    )
+    val customer = parseCustomerSummary(json.getJSONObject("customer"))
     return AdminCustomerDetail(
         customer, json.optString("note"),
         json.getJSONArray("entitlements").mapJsonArray {

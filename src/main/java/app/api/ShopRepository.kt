@@ -36,12 +36,12 @@ object ShopRepository {
     // Compose state ------------------------------------------------------
     @JvmField val payment = mutableStateOf<PaymentInfo?>(null)
 
-    val bundlePercent = mutableStateOf(0)
+    @JvmField val bundlePercent = mutableStateOf(0)
     val bookList = mutableStateOf<List<ShopBook>>(emptyList())
     @JvmField val ownedModules = mutableStateOf<Set<String>>(emptySet())
     @JvmField val orders = mutableStateOf<List<ServerOrder>>(emptyList())
-    val syncing = mutableStateOf(false)
-    val message = mutableStateOf<String?>(null)
+    @JvmField val syncing = mutableStateOf(false)
+    @JvmField val message = mutableStateOf<String?>(null)
     val unauthorized = mutableStateOf(false)
     val updateRequired = mutableStateOf(false)
 

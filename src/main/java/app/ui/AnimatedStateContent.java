@@ -111,17 +111,17 @@ public final class AnimatedStateContent implements g_2 {
             composer.p(false);
         } else if (target instanceof OrderDetailId) {
             composer.Q(-1962215129);
-            UiComponents.ProductScreen(((OrderDetailId) target).orderId, composer, 0);
+            UiComponents.ProductScreen(((OrderDetailId) target).id, composer, 0);
             composer.p(false);
         } else if (target instanceof AdminEvent) {
             composer.Q(-1962212951);
             // Neither this branch nor the next one passes on any field of the admin target beyond
             // the grant id.
-            UiComponents.DeviceSection(0, 0, composer);
+            UiComponents.DeviceSection(((app.quiz.ui2.GrantAccess) target).id, composer, 0);
             composer.p(false);
         } else if (target instanceof AdminGrant) {
             composer.Q(-1962210810);
-            UiComponents.CustomerDetailScreen(((AdminGrant) target).id, 0, composer);
+            UiComponents.CustomerDetailScreen(((AdminGrant) target).id, composer, 0);
             composer.p(false);
         } else if (target.equals(TopBarMarker.INSTANCE)) {
             composer.Q(-1962208867);

@@ -12,7 +12,7 @@ public abstract class ComposableSingletons {
 
     public static final a_2 rootSurface = new a_2(-561064250, ContentSlotLambda.INSTANCE_NH, false);
 
-    public static final a_2 themedRoot = new a_2(-1125660412, ContentSlotLambda.INSTANCE_THEMED, false);
+    public static final composition.TypeStyle lambda3 = new composition.TypeStyle(-1125660412, ContentSlotLambda.INSTANCE_THEMED, false);
 
     public static final a_2 screenContent = new a_2(-1279274082, AnimatedStateContent.INSTANCE, false);
 }

@@ -20,13 +20,12 @@ import app.api.AuditItem;
 import app.api.Book;
 import app.api.HistoryEntry;
 import app.api.Module;
-import api.ModuleSale;
+import app.api.ShopModule;
 import app.api.Question;
 import app.api.ServerOrder;
 import app.api.ShopBook;
-import api.ShopBookItem;
 
-import app.ui.components.UiComponents;
+import app.api.AdminJsonKt;
 
 import util.persian.PersianText;
 
@@ -73,8 +72,8 @@ public final class JsonMapperLambda implements c_2 {
                     int iOptInt = b.optInt("grade");
                     JSONArray jSONArray = b.getJSONArray("modules");
                     j_2.d(jSONArray, "getJSONArray(...)");
-                    // Each element of the modules array is mapped by case 3 into a ModuleSale.
-                    return new ShopBookItem(string, string2, iOptInt, UiComponents.mapJsonArray(jSONArray, new JsonMapperLambda(3)));
+                    // Each element of the modules array is mapped by case 3 into a ShopModule.
+                    return new ShopBook(string, string2, iOptInt, AdminJsonKt.mapJsonArray(jSONArray, new JsonMapperLambda(3)));
                 case 2:
                     JSONObject it = (JSONObject) obj;
                     j_2.e(it, "it");
@@ -96,7 +95,7 @@ public final class JsonMapperLambda implements c_2 {
                     int i = it2.getInt("no");
                     String string8 = it2.getString("title");
                     j_2.d(string8, "getString(...)");
-                    return new ModuleSale(string7, i, string8, it2.getLong("price"), it2.getBoolean("free"));
+                    return new ShopModule(string7, i, string8, it2.getLong("price"), it2.getBoolean("free"));
                 case 4:
                     JSONObject it3 = (JSONObject) obj;
                     j_2.e(it3, "it");

@@ -38,7 +38,7 @@ public final class PreferenceLoaderSupplier implements a_2 {
                 ExamNavigator.counter.i(0);
                 return unit;
             case 2:
-                QuizStore.adminOverride(false);
+                QuizStore.adminOverride.setValue(false);
                 return unit;
             case 3:
                 return d_2.I(Boolean.FALSE, W_2.i);
@@ -86,7 +86,7 @@ public final class PreferenceLoaderSupplier implements a_2 {
             case 9:
                 return d_2.I(null, W_2.i);
             case 10:
-                QuizStore.adminOverride(true);
+                QuizStore.adminOverride.setValue(true);
                 return unit;
             case 11:
                 return d_2.I(Boolean.TRUE, W_2.i);
@@ -104,19 +104,20 @@ public final class PreferenceLoaderSupplier implements a_2 {
                 ExamNavigator.popBackStack();
                 return unit;
             case 18:
-                // Does nothing and returns unit.
+                // The management tab's "web admin panel" row opens the server-admin shell.
+                ExamNavigator.backStack.add(nav.OrdersMarker.INSTANCE);
                 return unit;
             case 19:
                 // The mode is changed before restart(0), so the restart runs after the new value
                 // is set.
-                QuizStore.adminMode.setValue(Boolean.FALSE);
+                QuizStore.adminOverride.setValue(Boolean.FALSE);
                 ExamNavigator.restart(0);
                 return unit;
             case 20:
                 ExamNavigator.counter.i(4);
                 return unit;
             case 21:
-                QuizStore.adminMode.setValue(Boolean.TRUE);
+                QuizStore.adminOverride.setValue(Boolean.TRUE);
                 ExamNavigator.restart(0);
                 return unit;
             case 22:

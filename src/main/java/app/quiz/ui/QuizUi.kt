@@ -16,6 +16,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
@@ -33,7 +34,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -69,6 +70,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -76,6 +78,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalGraphicsContext
@@ -87,19 +90,41 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import androidx.core.content.FileProvider
-import app.ui.components.UiComponents
+import app.ui.components.retryButtonLabel
+import app.ui.components.screenContent
+import app.ui.components.storeButtonLabel
+import app.ui.components.importTopBar
+import app.ui.components.accountTopBar
+import app.ui.components.planDialogTitle
+import app.ui.components.ConfirmDialog
+import util.persian.PersianText
+import app.quiz.ui2.EditQuestion
+import app.quiz.ui2.ExamNavigator
+import app.quiz.ui2.ImportItem
+import app.quiz.ui2.QuestionListKey
+import app.quiz.ui2.QuizTheme
+import app.quiz.ui2.StartScreen
+import nav.ImportMarker
 import app.api.QuizStore
 import app.api.AccountRole
-import app.api.AppConfig
-import app.api.ExamMode
+import app.api.ShopRepository
+import app.api.sessionCleanup
+import app.api.QuizMode
+import app.api.ExamResult
+import app.api.QuestionPosition
+import app.quiz.ui2.ActionRunner
+import app.quiz.ui2.MainTab
+import app.quiz.ui2.pollTimer
+import app.ui.components.ConfirmDialog
 import app.api.ParseResult
-import app.api.Plan
+import app.api.DeviceChoice as Plan
 import app.api.Question
 import app.api.SupportInfo
 import java.io.File
 import java.util.Collections
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import kotlin.math.sqrt
 
@@ -116,6 +141,7 @@ fun TextFieldValue.toExtractedText(): ExtractedText {
     return extracted
 }
 
+@OptIn(ExperimentalComposeUiApi::class)
 fun PointerVelocityTracker.addPointerInputChange(event: PointerInputChange) {
     if (event.changedToDownIgnoreConsumed()) {
         xTracker.samples.fill(null)
@@ -269,47 +295,45 @@ fun writeTextToUri(context: Context, uri: Uri, content: String) {
 }
 
 @Composable
-fun AccountSetupScreen() {
+fun ImportScreen() {
     val context = LocalContext.current
     val firstField = rememberSaveable { mutableStateOf("") }
     val secondField = rememberSaveable { mutableStateOf("") }
     val resultMessage = remember { mutableStateOf<String?>(null) }
     Scaffold(
-        topBar = UiComponents.accountTopBar,
+        topBar = accountTopBar,
         content = { padding -> AccountSetupContent(padding, firstField, secondField, resultMessage, context) },
     )
 }
 
 @Composable
-fun AppRoot() {
-    if (AppConfig.updateRequired.value) {
-        UpdateRequiredScreen()
+fun MainScreen() {
+    if (ShopRepository.updateRequired.value) {
+        UpdateBanner()
         return
     }
-    if (QuizStore.currentRole() == null) {
+    if (QuizStore.getRole() == null) {
         LoginScreen()
         return
     }
-    if (QuizStore.currentRole() == AccountRole.STUDENT && AppConfig.studentAccessBlocked.value) {
-        LaunchedEffect(Unit) { QuizStore.signOut() }
+    if (QuizStore.getRole() == AccountRole.STUDENT && ShopRepository.unauthorized.value) {
+        LaunchedEffect(Unit) { QuizStore.logout() }
         return
     }
-    val backStack = Navigator.backStack
+    val backStack = ExamNavigator.backStack
     val screen = backStack.last()
-    val ownerOnly = screen is Screen.EditQuestion || screen is Screen.ImportQuestions ||
-        screen == Screen.ManageBooks || screen == Screen.ManageUsers || screen == Screen.Statistics ||
-        screen is Screen.EditBook || screen is Screen.EditModule || screen == Screen.Backup || screen == Screen.Settings
-    if (ownerOnly && !QuizStore.isOwner()) {
-        LaunchedEffect(screen) { Navigator.back() }
+    val ownerOnly = screen is EditQuestion || screen is ImportItem || screen == ImportMarker.INSTANCE
+    if (ownerOnly && !QuizStore.isAdmin()) {
+        LaunchedEffect(screen) { ExamNavigator.goBack() }
         return
     }
-    BackHandler(enabled = backStack.size > 1 && screen !is Screen.Home) { Navigator.back() }
-    BackHandler(enabled = backStack.size == 1 && Navigator.selectedTab.intValue != 0) { Navigator.selectedTab.intValue = 0 }
+    BackHandler(enabled = backStack.size > 1 && screen != StartScreen.INSTANCE) { ExamNavigator.goBack() }
+    BackHandler(enabled = backStack.size == 1 && ExamNavigator.counter.intValue != 0) { ExamNavigator.counter.intValue = 0 }
     AnimatedContent(
         targetState = screen,
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "screens",
-        content = UiComponents.screenContent,
+        content = screenContent,
     )
 }
 
@@ -351,35 +375,35 @@ fun PlanPickerDialog(
     onConfirm: (Int) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val selectedPlan = remember { mutableStateOf(plans.firstOrNull()?.id) }
+    val selectedPlan = remember { mutableStateOf(plans.firstOrNull()?.ref) }
     AlertDialog(
         onDismissRequest = { if (!busy) onDismiss() },
         confirmButton = { PlanConfirmButton(busy, onConfirm, selectedPlan) },
         dismissButton = { PlanDismissButton(onDismiss, busy) },
-        title = UiComponents.planDialogTitle,
+        title = planDialogTitle,
         text = { PlanDialogText(plans, error, busy, selectedPlan, support) },
     )
 }
 
 @Composable
-fun EditQuestionScreen(target: Screen.EditQuestion) {
+fun QuestionActions(target: EditQuestion) {
     val context = LocalContext.current
     val existing = remember(target.questionId) { target.questionId?.let { QuizStore.findQuestion(it) } }
-    val books = QuizStore.books()
-    val bookId = rememberSaveable { mutableStateOf(existing?.bookId ?: books.firstOrNull()?.id) }
-    val moduleNumber = rememberSaveable { mutableIntStateOf(existing?.moduleNumber ?: 1) }
+    val books = QuizStore.userBookList()
+    val bookId = rememberSaveable { mutableStateOf(existing?.bookCode ?: target.questionCode ?: books.firstOrNull()?.code) }
+    val moduleNumber = rememberSaveable { mutableIntStateOf(existing?.moduleNo ?: target.moduleNo ?: 1) }
     val text = rememberSaveable { mutableStateOf(existing?.text ?: "") }
     val options = remember {
-        mutableStateListOf<String>().apply { addAll(existing?.options ?: listOf("", "", "", "")) }
+        mutableStateListOf<String>().apply { addAll(existing?.options?.map { "$it" } ?: listOf("", "", "", "")) }
     }
-    val correctIndex = rememberSaveable { mutableIntStateOf(existing?.correctIndex ?: -1) }
+    val correctIndex = rememberSaveable { mutableIntStateOf(existing?.answer ?: -1) }
     val explanation = rememberSaveable { mutableStateOf(existing?.explanation ?: "") }
     val error = remember { mutableStateOf<String?>(null) }
     val confirmDelete = remember { mutableStateOf(false) }
-    val book = QuizStore.findBook(bookId.value)
+    val book = bookId.value?.let { QuizStore.findBook(it) }
     // Keep the chosen module inside the selected book
-    if (book != null && book.modules.none { it.number == moduleNumber.intValue }) {
-        moduleNumber.intValue = book.modules.first().number
+    if (book != null && book.modules.none { it.no == moduleNumber.intValue }) {
+        moduleNumber.intValue = book.modules.first().no
     }
     Scaffold(
         topBar = { EditQuestionTopBar(existing, confirmDelete) },
@@ -400,29 +424,29 @@ fun EditQuestionScreen(target: Screen.EditQuestion) {
 }
 
 @Composable
-fun ExamScreen() {
-    val session = Navigator.session.value
-    if (session == null || session.items.isEmpty()) {
-        LaunchedEffect(Unit) { Navigator.back() }
+fun OptionsEditor() {
+    val session = ExamNavigator.currentExam.value
+    if (session == null || session.answers.isEmpty()) {
+        LaunchedEffect(Unit) { ExamNavigator.goBack() }
         return
     }
-    val colors = LocalAppColors.current
+    val colors = QuizTheme.colors
     val showExit = remember { mutableStateOf(false) }
     val showFinish = remember { mutableStateOf(false) }
     val scrollState = rememberScrollState()
     val listState = rememberLazyListState()
-    LaunchedEffect(session) { session.start() }
-    val currentIndex = session.currentIndex
+    LaunchedEffect(session) { pollTimer(session) }
+    val currentIndex = session.timer
     LaunchedEffect(currentIndex.intValue) {
         scrollState.scrollTo(0)
         listState.scrollToItem(currentIndex.intValue)
     }
     BackHandler { showExit.value = true }
     val index = currentIndex.intValue
-    val item = session.items[index]
-    val answer = session.answers[index]
-    val revealed = session.showAnswers.value || session.mode == ExamMode.PRACTICE && session.answers[index] != null
-    val locked = session.mode == ExamMode.PRACTICE && answer != null
+    val item = session.answers[index] as QuestionPosition
+    val answer = session.answerSlots[index] as Int?
+    val revealed = session.mistakes.value == true || session.mode == QuizMode.PRACTICE && answer != null
+    val locked = session.mode == QuizMode.PRACTICE && answer != null
     Scaffold(
         topBar = { ExamTopBar(session, showExit, item) },
         bottomBar = { ExamBottomBar(index, session, colors, showFinish) },
@@ -431,12 +455,12 @@ fun ExamScreen() {
         },
     )
     if (showFinish.value) {
-        val unanswered = session.items.size - session.answeredCount()
+        val unanswered = session.answers.size - session.countAnswered()
         AlertDialog(
             onDismissRequest = { showFinish.value = false },
             confirmButton = { FinishExamButton(showFinish) },
             dismissButton = { ContinueExamButton(showFinish) },
-            title = UiComponents.finishExamTitle,
+            title = finishExamTitle,
             text = { UnansweredCountText(unanswered) },
         )
     }
@@ -445,8 +469,8 @@ fun ExamScreen() {
             onDismissRequest = { showExit.value = false },
             confirmButton = { StayInExamButton(showExit) },
             dismissButton = { ExitExamButton(showExit, colors) },
-            title = UiComponents.exitExamTitle,
-            text = UiComponents.exitExamText,
+            title = exitExamTitle,
+            text = exitExamText,
         )
     }
 }
@@ -466,7 +490,7 @@ fun ImportHelpCard(onSampleTxt: () -> Unit, onSampleCsv: () -> Unit) {
 }
 
 @Composable
-fun TitledText(title: String, subtitle: String) {
+fun LabeledText(title: String, subtitle: String) {
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
         Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
@@ -475,30 +499,30 @@ fun TitledText(title: String, subtitle: String) {
 
 @Composable
 fun ParseResultCard(result: ParseResult, fileName: String, onImport: () -> Unit) {
-    val colors = LocalAppColors.current
+    val colors = QuizTheme.colors
     Card(
         Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),
-        colors = CardDefaults.cardColors(containerColor = if (result.errors.isNotEmpty()) colors.warningContainer else colors.successContainer),
+        colors = CardDefaults.cardColors(containerColor = Color((if (result.errors.isNotEmpty()) colors.warningContainer else colors.successContainer).toULong())),
     ) {
         ParseResultContent(result, colors, onImport, fileName)
     }
 }
 
 @Composable
-fun ImportQuestionsScreen(target: Screen.ImportQuestions) {
+fun TargetActions(target: ImportItem) {
     val context = LocalContext.current
-    val books = QuizStore.books()
-    val bookId = rememberSaveable { mutableStateOf(books.firstOrNull()?.id) }
-    val moduleNumber = rememberSaveable { mutableIntStateOf(1) }
+    val books = QuizStore.userBookList()
+    val bookId = rememberSaveable { mutableStateOf(target.code ?: books.firstOrNull()?.code) }
+    val moduleNumber = rememberSaveable { mutableIntStateOf(target.moduleNo ?: 1) }
     val inputText = rememberSaveable { mutableStateOf("") }
     val helpExpanded = rememberSaveable { mutableStateOf(false) }
     val fileName = remember { mutableStateOf<String?>(null) }
     val parseResult = remember { mutableStateOf<ParseResult?>(null) }
-    val book = QuizStore.findBook(bookId.value)
+    val book = bookId.value?.let { QuizStore.findBook(it) }
     // Keep the chosen module inside the selected book
-    if (book != null && book.modules.none { it.number == moduleNumber.intValue }) {
-        moduleNumber.intValue = book.modules.first().number
+    if (book != null && book.modules.none { it.no == moduleNumber.intValue }) {
+        moduleNumber.intValue = book.modules.first().no
     }
     val openFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         onImportFilePicked(context, uri, parseResult, fileName)
@@ -510,7 +534,7 @@ fun ImportQuestionsScreen(target: Screen.ImportQuestions) {
         saveSampleFile(context, uri, true)
     }
     Scaffold(
-        topBar = UiComponents.importTopBar,
+        topBar = importTopBar,
         content = { padding ->
             ImportQuestionsContent(
                 padding, books, book, bookId, moduleNumber, openFile, helpExpanded,
@@ -530,8 +554,7 @@ fun PinnableItem(key: Any?, index: Int, pinnedItemList: PinnedItemList, content:
             item.parentContainer.value = parentContainer
             if (item.pinsCount.intValue > 0) {
                 item.parentHandle.value?.release()
-                parentContainer?.pin()
-                item.parentHandle.value = parentContainer
+                item.parentHandle.value = parentContainer?.pin()
             }
         }
     }
@@ -541,6 +564,7 @@ fun PinnableItem(key: Any?, index: Int, pinnedItemList: PinnedItemList, content:
     CompositionLocalProvider(LocalPinnableContainer provides item, content = content)
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun LazyList(
     modifier: Modifier,
@@ -609,7 +633,8 @@ fun LazyList(
 }
 
 @Composable
-fun LegendItem(color: Color, label: String) {
+@JvmName("IconLabel")
+fun IconLabel(color: Color, label: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(10.dp).clip(CircleShape).background(color))
         Spacer(Modifier.width(4.dp))
@@ -631,52 +656,52 @@ fun SupportCard(support: SupportInfo, modifier: Modifier) {
 }
 
 @Composable
-fun QuestionListScreen(target: Screen.QuestionList) {
+fun QuestionCard(target: QuestionListKey) {
     val context = LocalContext.current
     val query = rememberSaveable { mutableStateOf("") }
     val showAnswers = rememberSaveable { mutableStateOf(false) }
     val expandedIds = remember { mutableStateListOf<String>() }
     val pendingDelete = remember { mutableStateOf<Question?>(null) }
     val confirmClear = remember { mutableStateOf(false) }
-    val bookId = target.bookId
-    val moduleNumber = target.moduleNumber
-    val module = QuizStore.findModule(bookId, moduleNumber)
-    val book = QuizStore.findBook(bookId)
+    val bookId = target.code
+    val moduleNumber = target.moduleNo
+    val module = QuizStore.findModule(bookId ?: "", moduleNumber)
+    val book = QuizStore.findBook(bookId ?: "")
     val (title, subtitle) = when (target.kind) {
-        QuestionListKind.MODULE -> {
+        MainTab.MODULE -> {
             val moduleTitle = module?.title ?: "\u0633\u0624\u0627\u0644\u200c\u0647\u0627"
             val bookTitle = book?.title
             val moduleSubtitle = if (bookTitle != null) {
-                bookTitle + " \u00b7 \u067e\u0648\u062f\u0645\u0627\u0646 " + PersianText.toPersianDigits(moduleNumber ?: 1)
+                bookTitle + " \u00b7 \u067e\u0648\u062f\u0645\u0627\u0646 " + PersianText.toPersianNumber(moduleNumber ?: 1)
             } else {
                 null
             }
             moduleTitle to moduleSubtitle
         }
-        QuestionListKind.BOOKMARKED -> "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647" to
+        MainTab.BOOKMARKS -> "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647" to
             "\u0628\u0631\u0627\u06cc \u0645\u0631\u0648\u0631 \u0633\u0631\u06cc\u0639 \u0642\u0628\u0644 \u0627\u0632 \u0627\u0645\u062a\u062d\u0627\u0646"
-        QuestionListKind.MISTAKES -> "\u062c\u0639\u0628\u0647\u0654 \u0627\u0634\u062a\u0628\u0627\u0647\u0627\u062a" to
+        MainTab.MISTAKES -> "\u062c\u0639\u0628\u0647\u0654 \u0627\u0634\u062a\u0628\u0627\u0647\u0627\u062a" to
             "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0631 \u0646\u0627\u062f\u0631\u0633\u062a \u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f"
-        QuestionListKind.SEARCH -> "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0628\u0627\u0646\u06a9 \u0633\u0624\u0627\u0644" to null
+        MainTab.SEARCH -> "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0628\u0627\u0646\u06a9 \u0633\u0624\u0627\u0644" to null
     }
     val questions: List<Question> = when (target.kind) {
-        QuestionListKind.MODULE -> if (bookId != null && moduleNumber != null) QuizStore.questionsOf(bookId, moduleNumber) else emptyList()
-        QuestionListKind.BOOKMARKED -> QuizStore.bookmarkedQuestions()
-        QuestionListKind.MISTAKES -> QuizStore.wrongQuestions()
-        QuestionListKind.SEARCH -> {
-            val normalizedQuery = PersianText.normalize(query.value)
+        MainTab.MODULE -> if (bookId != null && moduleNumber != null) QuizStore.questionsForModule(bookId, moduleNumber) else emptyList()
+        MainTab.BOOKMARKS -> QuizStore.bookmarkedQuestions()
+        MainTab.MISTAKES -> QuizStore.incorrectQuestions()
+        MainTab.SEARCH -> {
+            val normalizedQuery = PersianText.normalizePersian(query.value)
             if (normalizedQuery.length >= 2) {
                 QuizStore.allQuestions().filter { question ->
-                    PersianText.normalize(question.text).contains(normalizedQuery) ||
-                        question.options.any { PersianText.normalize(it).contains(normalizedQuery) }
+                    PersianText.normalizePersian(question.text).contains(normalizedQuery) ||
+                        question.options.any { PersianText.normalizePersian(it as String).contains(normalizedQuery) }
                 }.take(200)
             } else {
                 emptyList()
             }
         }
     }
-    val locked = target.kind == QuestionListKind.MODULE && bookId != null && moduleNumber != null &&
-        !QuizStore.isModuleUnlocked(bookId, moduleNumber)
+    val locked = target.kind == MainTab.MODULE && bookId != null && moduleNumber != null &&
+        !QuizStore.canAccess(bookId, moduleNumber)
     val visibleQuestions = if (!locked) questions else emptyList()
     Scaffold(
         topBar = { QuestionListTopBar(title, subtitle, target, questions, confirmClear) },
@@ -700,26 +725,26 @@ fun QuestionListScreen(target: Screen.QuestionList) {
         ConfirmDialog(
             title = "\u062e\u0627\u0644\u06cc \u06a9\u0631\u062f\u0646 \u062c\u0639\u0628\u0647\u0654 \u0627\u0634\u062a\u0628\u0627\u0647\u0627\u062a",
             message = "\u0633\u0648\u0627\u0628\u0642 \u067e\u0627\u0633\u062e \u0627\u06cc\u0646 \u0633\u0624\u0627\u0644\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f",
-            onConfirm = { QuizStore.clearAnswerHistory(questions) },
+            onConfirm = { ActionRunner(0, questions).invoke() },
             onDismiss = { confirmClear.value = false },
         )
     }
 }
 
 @Composable
-fun ExamResultScreen() {
-    val session = Navigator.session.value
-    val result = session?.result?.value
+fun ScoreScreen() {
+    val session = ExamNavigator.currentExam.value
+    val result = session?.flags?.value as ExamResult?
     if (session == null || result == null) {
-        LaunchedEffect(Unit) { Navigator.back() }
+        LaunchedEffect(Unit) { ExamNavigator.goBack() }
         return
     }
-    val colors = LocalAppColors.current
+    val colors = QuizTheme.colors
     val percent = result.percent
-    val scoreColor = if (percent >= 85.0) colors.success
+    val scoreColor = if (percent >= 85.0) Color(colors.success.toULong())
         else if (percent >= 60.0) MaterialTheme.colorScheme.primary
-        else if (percent >= 40.0) colors.warning
-        else colors.danger
+        else if (percent >= 40.0) Color(colors.warning.toULong())
+        else Color(colors.danger.toULong())
     val message = if (percent >= 90.0) "\u0639\u0627\u0644\u06cc! \u0628\u0631 \u0645\u0637\u0627\u0644\u0628 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u06a9\u0627\u0645\u0644\u0627\u064b \u0645\u0633\u0644\u0637 \u0647\u0633\u062a\u06cc\u062f. \ud83c\udf1f"
         else if (percent >= 75.0) "\u062e\u06cc\u0644\u06cc \u062e\u0648\u0628! \u0628\u0627 \u06a9\u0645\u06cc \u0645\u0631\u0648\u0631 \u0628\u0647 \u062a\u0633\u0644\u0637 \u06a9\u0627\u0645\u0644 \u0645\u06cc\u200c\u0631\u0633\u06cc\u062f."
         else if (percent >= 60.0) "\u062e\u0648\u0628 \u0627\u0633\u062a\u061b \u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0646\u0627\u062f\u0631\u0633\u062a \u0631\u0627 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
@@ -732,42 +757,43 @@ fun ExamResultScreen() {
 }
 
 @Composable
-fun ExamReviewScreen() {
-    val session = Navigator.session.value
+fun FilteredResults() {
+    val session = ExamNavigator.currentExam.value
     if (session == null) {
-        LaunchedEffect(Unit) { Navigator.back() }
+        LaunchedEffect(Unit) { ExamNavigator.goBack() }
         return
     }
     val filter = remember { mutableIntStateOf(0) }
     // 1: wrong, 2: unanswered, 3: correct, otherwise all
-    val indices = session.items.indices.filter { i ->
+    val indices = session.answers.indices.filter { i ->
         when (filter.intValue) {
-            1 -> session.isCorrect(i) == false
-            2 -> session.answers[i] == null
-            3 -> session.isCorrect(i) == true
+            1 -> session.correctness(i) == false
+            2 -> session.answerSlots[i] == null
+            3 -> session.correctness(i) == true
             else -> true
         }
     }
-    val colors = LocalAppColors.current
+    val colors = QuizTheme.colors
     Scaffold(
         topBar = { ExamReviewTopBar(session) },
         content = { padding -> ExamReviewContent(padding, session, colors, indices, filter) },
     )
 }
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
-fun SupportContacts(info: SupportInfo, modifier: Modifier = Modifier) {
+fun InfoSection(info: SupportInfo, modifier: Modifier?) {
     val context = LocalContext.current
     if (info.phone.isBlank() && info.telegram.isBlank() && info.whatsapp.isBlank()) {
         Text(
             "\u0631\u0627\u0647 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0646\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647\u061b \u0627\u0632 \u0647\u0645\u0627\u0646 \u06a9\u0633\u06cc \u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0647 \u0634\u0645\u0627 \u062f\u0627\u062f\u0647 \u0628\u067e\u0631\u0633\u06cc\u062f.",
-            modifier = modifier,
+            modifier = modifier ?: Modifier,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
         return
     }
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             SupportContactButtons(info, context)
         }
@@ -782,7 +808,7 @@ fun SupportContacts(info: SupportInfo, modifier: Modifier = Modifier) {
     }
 }
 
-fun openIntent(context: Context, uri: String, action: String) {
+fun launchIntentSafely(context: Context, uri: String, action: String) {
     runCatching {
         context.startActivity(Intent(action, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }.onFailure {
@@ -795,10 +821,10 @@ fun openIntent(context: Context, uri: String, action: String) {
 }
 
 @Composable
-fun AppInfoCard() {
+fun SupportScreen() {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
-    LaunchedEffect(Unit) { AppConfig.refresh() }
+    LaunchedEffect(Unit) { sessionCleanup(); runCatching { ShopRepository.fetchSupport() } }
     Card(
         Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),
@@ -809,7 +835,7 @@ fun AppInfoCard() {
 }
 
 @Composable
-fun UpdateRequiredScreen() {
+fun UpdateBanner() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val downloading = remember { mutableStateOf(false) }
@@ -833,7 +859,7 @@ fun UpdateRequiredScreen() {
             style = MaterialTheme.typography.bodyMedium,
         )
         Spacer(Modifier.size(18.dp))
-        val canDownload = !downloading.value && !AppConfig.updateUrl.value.isBlank()
+        val canDownload = !downloading.value && !ShopRepository.apkUrl.value.isBlank()
         Button(
             onClick = { startUpdateDownload(scope, error, downloading, progress, context) },
             enabled = canDownload,
@@ -849,22 +875,22 @@ fun UpdateRequiredScreen() {
             Spacer(Modifier.size(10.dp))
             Text(
                 errorMessage,
-                color = LocalAppColors.current.danger,
+                color = Color(QuizTheme.colors.danger.toULong()),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodySmall,
             )
         }
         TextButton(
-            onClick = { openIntent(context, AppConfig.storeUrl.value, Intent.ACTION_VIEW) },
-            enabled = !AppConfig.storeUrl.value.isBlank(),
-            content = UiComponents.storeButtonLabel,
+            onClick = { launchIntentSafely(context, ShopRepository.downloadUrl.value, Intent.ACTION_VIEW) },
+            enabled = !ShopRepository.downloadUrl.value.isBlank(),
+            content = storeButtonLabel,
         )
         TextButton(
-            onClick = { AppConfig.retryCheck() },
-            content = UiComponents.retryButtonLabel,
+            onClick = { ShopRepository.scope.launch { sessionCleanup() } },
+            content = retryButtonLabel,
         )
         Spacer(Modifier.size(12.dp))
-        SupportContacts(AppConfig.support.value)
+        InfoSection(ShopRepository.supportInfo.value, null)
     }
 }
 
@@ -886,7 +912,7 @@ fun saveQuestion(
         text.value.isBlank() -> "\u0645\u062a\u0646 \u0633\u0624\u0627\u0644 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
         trimmedOptions.any { it.isEmpty() } ->
             "\u0647\u0645\u0647\u0654 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0631\u0627 \u067e\u0631 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06af\u0632\u06cc\u0646\u0647\u0654 \u062e\u0627\u0644\u06cc \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f"
-        trimmedOptions.map { PersianText.normalize(it) }.toSet().size != trimmedOptions.size ->
+        trimmedOptions.map { PersianText.normalizePersian(it) }.toSet().size != trimmedOptions.size ->
             "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u062a\u06a9\u0631\u0627\u0631\u06cc \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f"
         correctIndex.intValue >= 0 && correctIndex.intValue < trimmedOptions.size -> null
         else -> "\u06af\u0632\u06cc\u0646\u0647\u0654 \u062f\u0631\u0633\u062a \u0631\u0627 \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u062f\u0627\u06cc\u0631\u0647\u200c\u0627\u06cc \u06a9\u0646\u0627\u0631 \u0622\u0646 \u0645\u0634\u062e\u0635 \u06a9\u0646\u06cc\u062f"
@@ -903,15 +929,17 @@ fun saveQuestion(
             explanation.value.trim(),
             true,
             existing?.createdAt ?: System.currentTimeMillis(),
+            existing?.unit ?: 0,
+            0,
         )
-        val questions = QuizStore.questions
+        val questions = QuizStore.userQuestions
         val index = questions.indexOfFirst { it.id == question.id }
         if (index >= 0) {
             questions[index] = question
         } else {
             questions.add(question)
         }
-        QuizStore.save()
+        QuizStore.saveUserQuestions()
         Toast.makeText(context, "\u0633\u0624\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u2713", Toast.LENGTH_SHORT).show()
         if (addAnother) {
             text.value = ""
@@ -921,10 +949,11 @@ fun saveQuestion(
             options.addAll(listOf("", "", "", ""))
             return
         }
-        Navigator.back()
+        ExamNavigator.goBack()
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SkippableItem(itemProvider: ItemProvider, saveableStateHolder: Any, index: Int, key: Any) {
     (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key) {

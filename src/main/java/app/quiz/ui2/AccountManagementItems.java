@@ -2,12 +2,14 @@ package app.quiz.ui2;
 
 import android.content.Context;
 
-import app.api.ActivityDay;
-import app.api.ActivityReport;
 import app.api.AdminCustomer;
 import app.api.AdminCustomerDetail;
 import app.api.ServerOrder;
+import app.api.ShopBook;
+import app.api.ShopModule;
 import app.api.ShopRepository;
+import app.ui.components.UiComponents;
+import components.Components;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -21,11 +23,11 @@ public final class AccountManagementItems implements J1.f_2 {
     public final Object $admin;
     public final Object $appearance;
     public final Object $customer;
-    public final AnswerColors $palette;
+    public final QuizColors $palette;
     public final Object $searchText$delegate;
     public final int $the7;
 
-    public AccountManagementItems(AdminCustomerDetail adminCustomerDetail, H.n0_2 colorScheme, AdminCustomer adminCustomer, AnswerColors answerColors, K.c0_2 state) {
+    public AccountManagementItems(AdminCustomerDetail adminCustomerDetail, H.n0_2 colorScheme, AdminCustomer adminCustomer, QuizColors answerColors, K.c0_2 state) {
         this.$the7 = 0;
         this.$admin = adminCustomerDetail;
         this.$appearance = colorScheme;
@@ -38,7 +40,7 @@ public final class AccountManagementItems implements J1.f_2 {
      * In this case $customer holds the hidden-id Set and $searchText$delegate holds the U.u_2 list
      * value.
      */
-    public AccountManagementItems(ActivityReport report, Set hiddenIds, U.u_2 list, AnswerColors answerColors, H.n0_2 colorScheme) {
+    public AccountManagementItems(ShopBook report, Set hiddenIds, U.u_2 list, QuizColors answerColors, H.n0_2 colorScheme) {
         this.$the7 = 1;
         this.$admin = report;
         this.$customer = hiddenIds;
@@ -51,7 +53,7 @@ public final class AccountManagementItems implements J1.f_2 {
      * In this case $appearance holds the Context and $customer holds the second state, which the
      * pending branch uses.
      */
-    public AccountManagementItems(ServerOrder order, AnswerColors answerColors, Context context, K.c0_2 errorState, K.c0_2 secondaryState) {
+    public AccountManagementItems(ServerOrder order, QuizColors answerColors, Context context, K.c0_2 errorState, K.c0_2 secondaryState) {
         this.$the7 = 2;
         this.$admin = order;
         this.$palette = answerColors;
@@ -73,10 +75,10 @@ public final class AccountManagementItems implements J1.f_2 {
                 if ((changed & 17) == 16 && Composer.x()) {
                     Composer.L();
                 } else {
-                    n.u0_2.C("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062d\u0633\u0627\u0628", null, null, Composer, 6, 6);
-                    n.u0_2.G(null, 0L, S.f_2.b(1760138790, new AccountManagementContent((AdminCustomerDetail) this.$admin,
+                    UiComponents.SectionHeader("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062d\u0633\u0627\u0628", null, null, Composer, 6, 6);
+                    Components.ContentCard(null, 0L, S.f_2.b(1760138790, new ScreenContentLambda((AdminCustomerDetail) this.$admin,
                             (H.n0_2) this.$appearance, (AdminCustomer) this.$customer, this.$palette,
-                            (K.c0_2) this.$searchText$delegate, 0), Composer), Composer, 384, 3);
+                            (runtime.ActionHandler) this.$searchText$delegate, 0), Composer), Composer, 384, 3);
                 }
                 break;
             case 1:
@@ -85,21 +87,21 @@ public final class AccountManagementItems implements J1.f_2 {
                 int changed2 = ((Number) changedObj).intValue();
                 K1.j_2.e(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !Composer2.x()) {
-                    ActivityReport report = (ActivityReport) this.$admin;
-                    ArrayList days = report.days;
+                    ShopBook report = (ShopBook) this.$admin;
+                    ArrayList days = report.modules;
                     ArrayList visibleDays = new ArrayList();
                     Set hiddenIds = (Set) this.$customer;
                     // A day is kept when it is not completed and its id is not in hiddenIds, and
                     // the original order is preserved. Example: with 5 days, 2 of them completed
                     // and 1 other hidden, 2 remain.
                     for (Object day : days) {
-                        ActivityDay activityDay = (ActivityDay) day;
-                        if (!activityDay.completed && !hiddenIds.contains(activityDay.id)) {
+                        ShopModule activityDay = (ShopModule) day;
+                        if (!activityDay.free && !hiddenIds.contains(activityDay.key)) {
                             visibleDays.add(day);
                         }
                     }
-                    n.u0_2.G(androidx.compose.foundation.layout.b_2.j(W.n_2.a, 0.0F, 5, 1), 0L,
-                            S.f_2.b(-1654669853, new ActivityListContent(report, visibleDays, (U.u_2) this.$searchText$delegate,
+                    Components.ContentCard(androidx.compose.foundation.layout.b_2.j(W.n_2.a, 0.0F, 5, 1), 0L,
+                            S.f_2.b(-1654669853, new LedgerDetailContent(report, visibleDays, (U.u_2) this.$searchText$delegate,
                                     hiddenIds, this.$palette, (H.n0_2) this.$appearance), Composer2),
                             Composer2, 390, 2);
                     break;
@@ -151,7 +153,7 @@ public final class AccountManagementItems implements J1.f_2 {
                     // other value, including one that differs only in case, falls through to the
                     // last branch. A null status would throw on equals.
                     boolean approved = status.equals("approved");
-                    AnswerColors colors = this.$palette;
+                    QuizColors colors = this.$palette;
                     long statusColor;
                     if (approved) {
                         statusColor = colors.success;
@@ -185,7 +187,7 @@ public final class AccountManagementItems implements J1.f_2 {
                         Composer3.Q(1788295502);
                         Object approvedAction = Composer3.G();
                         if (approvedAction == empty) {
-                            approvedAction = new SimpleAction(6);
+                            approvedAction = new StateActions(6);
                             Composer3.a0(approvedAction);
                         }
                         J1.a_2 onApproved = (J1.a_2) approvedAction;
@@ -200,7 +202,7 @@ public final class AccountManagementItems implements J1.f_2 {
                         ShopRepository repository = ShopRepository.INSTANCE;
                         // The pending button is enabled only while ShopRepository.loading is
                         // false. The cast unboxes, so a null value would throw.
-                        boolean enabled = !(Boolean) ShopRepository.loading.getValue();
+                        boolean enabled = !(Boolean) ShopRepository.syncing.getValue();
                         W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                                 W.n_2.a, 1.0F), 50);
                         Composer3.Q(1788301513);
@@ -210,7 +212,7 @@ public final class AccountManagementItems implements J1.f_2 {
                         // This action is rebuilt whenever h(context) reports a change. The
                         // secondary action below has no key and is built only once.
                         if (contextChanged || pendingAction == empty) {
-                            pendingAction = new ContextAction(context, 0);
+                            pendingAction = new SettingsActions(context, 0);
                             Composer3.a0(pendingAction);
                         }
                         J1.a_2 onPending = (J1.a_2) pendingAction;
@@ -221,7 +223,7 @@ public final class AccountManagementItems implements J1.f_2 {
                         Object secondaryAction = Composer3.G();
                         if (secondaryAction == empty) {
                             K.c0_2 secondaryState = (K.c0_2) this.$customer;
-                            secondaryAction = new StateUpdateAction(secondaryState, 13);
+                            secondaryAction = new StateAction(secondaryState, 13);
                             Composer3.a0(secondaryAction);
                         }
                         J1.a_2 onSecondary = (J1.a_2) secondaryAction;
@@ -234,7 +236,7 @@ public final class AccountManagementItems implements J1.f_2 {
                         Composer3.Q(1788319918);
                         Object otherAction = Composer3.G();
                         if (otherAction == empty) {
-                            otherAction = new SimpleAction(7);
+                            otherAction = new StateActions(7);
                             Composer3.a0(otherAction);
                         }
                         J1.a_2 onOther = (J1.a_2) otherAction;

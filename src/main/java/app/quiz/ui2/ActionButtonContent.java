@@ -5,7 +5,7 @@ import runtime.ActionHandler;
 import runtime.Composer;
 import checks.ErrorCodes;
 import app.ui.components.ExamScreens;
-import common.HashUtil;
+import app.util.HashUtil;
 import font.FontWeights;
 import material.AnswerPalette;
 import material.PaletteLocals;

@@ -36,10 +36,10 @@ public final class ActionCallback implements Function0 {
             default:
                 {
                     HistoryEntry entry = (HistoryEntry) data;
-                    QuestionIdFilter filter = new QuestionIdFilter(entry.questionId);
+                    QuestionIdFilter filter = new QuestionIdFilter(entry.id);
                     y1.q_2.m0(QuizStore.history, filter);
                     // Saves right after the history is updated, so the change persists.
-                    QuizStore.save();
+                    QuizStore.saveHistory();
                     return obj0;
                 }
         }

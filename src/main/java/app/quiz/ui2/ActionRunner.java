@@ -1,6 +1,5 @@
 package app.quiz.ui2;
 
-import app.api.ExamRecord;
 import app.api.ExamResult;
 import app.api.ExamScope;
 import app.api.Question;
@@ -58,7 +57,7 @@ public final class ActionRunner implements Function0 {
                 return H1.j_2.t((float) (((ExamResult) obj).percent / 100.0d), 0.0f, 1.0f);
             case 5:
                 U.u_2 list2 = ExamNavigator.backStack;
-                ExamScope recordScope = ((ExamRecord) obj).scope;
+                ExamScope recordScope = ((app.api.ExamSession) obj).scope;
                 String str = recordScope.title;
                 // Builds a new ExamScope from the record's title, book code, module and question
                 // ids.

@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import app.api.AdminLabels;
-import app.api.PurchaseRequest;
+import app.api.ServerOrder;
 import app.api.Quote;
 import app.api.ShopBook;
 import app.api.ShopModule;
@@ -88,16 +88,16 @@ public final class AnimatedListItemsContent implements Function3 {
             String key = module.key;
             // A free module never counts as owned, even if its key appears in ownedKeys. That
             // keeps the owned and free branches below mutually exclusive.
-            boolean owned = !free && ((Set) ShopRepository.ownedKeys.getValue()).contains(key);
+            boolean owned = !free && ((Set) ShopRepository.ownedModules.getValue()).contains(key);
             // A module is pending while a purchase request containing it still awaits approval.
-            List requests = (List) ShopRepository.purchaseRequests.getValue();
+            List requests = (List) ShopRepository.orders.getValue();
             boolean pending = false;
             if (requests == null || !requests.isEmpty()) {
                 for (Object item : requests) {
-                    PurchaseRequest request = (PurchaseRequest) item;
+                    ServerOrder request = (ServerOrder) item;
                     // Only a status exactly equal to "pending" blocks the module. Requests with
                     // any other status are ignored.
-                    if (request.status.equals("pending") && request.moduleKeys.contains(key)) {
+                    if (request.status.equals("pending") && request.modules.contains(key)) {
                         pending = true;
                         break;
                     }
@@ -115,7 +115,7 @@ public final class AnimatedListItemsContent implements Function3 {
             // The click lambda is remembered per module and rebuilt only when the module changes
             // or the slot is still empty.
             if (moduleChanged || onClick == empty) {
-                onClick = new ModuleClickAction(7, module);
+                onClick = new ActionRunner(7, module);
                 composer.a0(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
@@ -169,7 +169,7 @@ public final class AnimatedListItemsContent implements Function3 {
                 composer.Q(38779303);
                 // The checked state comes from ShopRepository.selectedKeys, not from the
                 // selectedModules field.
-                boolean checked = ShopRepository.selectedKeys.contains(key);
+                boolean checked = ShopRepository.cache.contains(key);
                 composer.Q(38783426);
                 boolean changed = composer.f(module);
                 Object onCheckedChange = composer.G();
@@ -205,7 +205,7 @@ public final class AnimatedListItemsContent implements Function3 {
             K.d_2.P(setModifier, composer, textMaterialized);
             // For example, module number 3 with title T becomes the Persian-digit 3 followed by ":
             // T".
-            String title = PersianText.toPersianDigits(module.number) + ": " + module.title;
+            String title = PersianText.toPersianNumber(module.no) + ": " + module.title;
             K.T0_2 typography = H.P2.a;
             D0.K_2 titleStyle = ((H.O2) composer.k(typography)).k;
             H.G2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0,
@@ -250,10 +250,10 @@ public final class AnimatedListItemsContent implements Function3 {
             for (ShopModule selectedModule : (ArrayList<ShopModule>) selectedModules) {
                 keys.add(selectedModule.key);
             }
-            Quote quote = ShopRepository.quote(keys);
+            Quote quote = ShopRepository.INSTANCE.calculatePrice(keys);
             // The button shows total minus discount. For example, a total of 100000 with a
             // discount of 20000 shows 80000.
-            long finalPrice = quote.total - quote.discount;
+            long finalPrice = quote.subtotal - quote.discount;
             composer.Q(-583347439);
             boolean bookChanged = composer.h(book);
             boolean selected = this.selected;
@@ -262,7 +262,7 @@ public final class AnimatedListItemsContent implements Function3 {
             boolean changed = bookChanged | composer.g(selected);
             Object onBuy = composer.G();
             if (changed || onBuy == empty) {
-                onBuy = new ShopAction(1, book, selected);
+                onBuy = new ActionRunnable(1, book, selected);
                 composer.a0(onBuy);
             }
             Function0 onBuyAction = (Function0) onBuy;
@@ -270,7 +270,7 @@ public final class AnimatedListItemsContent implements Function3 {
             H.T1_2.h(onBuyAction,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 8,
                     smallPadding, 0.0F, 0.0F, 12), false, null, null, null, null, null, null,
-                    S.f_2.b(480498478, new BuyButtonContent(finalPrice, selected), composer), composer, 805306416, 508);
+                    S.f_2.b(480498478, new OutlinedButtonLabel(finalPrice, selected), composer), composer, 805306416, 508);
         }
         composer.p(false);
         // Ends the outer column node opened at the top.

@@ -23,11 +23,11 @@ public final class AnswerListItem extends Lambda implements Function4 {
     public final int selectedIndex;
 
     public AnswerListItem(ArrayList list, ExamSession session, QuizColors quizColors, int selected) {
+        super(4);
         this.items = list;
         this.state = session;
         this.colors = quizColors;
         this.selectedIndex = selected;
-        super(4);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class AnswerListItem extends Lambda implements Function4 {
             // In practice mode an answered cell gets colors.correct only when isCorrectAt returns
             // TRUE, so both false and null give colors.wrong. In other modes any answer gets the
             // theme's a colour, and an unanswered cell gets d0.u_2.f.
-            long bgColor = mode == practice && ansIdx != null ? Intrinsics.areEqual(state.isCorrectAt(intValue), Boolean.TRUE) ? colors.correct : colors.wrong
+            long bgColor = mode == practice && ansIdx != null ? Intrinsics.areEqual(state.correctness(intValue), Boolean.TRUE) ? colors.correct : colors.wrong
                     : ansIdx != null ? ((H.n0_2) composer.k(H.p0_2.a)).a : d0.u_2.f;
             composer.p(false);
             composer.Q(204291836);
@@ -101,7 +101,7 @@ public final class AnswerListItem extends Lambda implements Function4 {
                 }
             }
             d0.U_2 borderBrush = new d0.U_2(borderColor);
-            W.q_2 bordered = background.j(new BorderModifierNodeElement(thick, borderBrush, shape));
+            W.q_2 bordered = background.j(app.ui.components.UiComponents.borderOf(thick, borderBrush.a, shape));
             composer.Q(204317823);
             boolean stateChanged = composer.h(state);
             // Worked example: index bits 0x20 give 0x20 ^ 0x30 = 16, which is not above 32, but
@@ -112,7 +112,7 @@ public final class AnswerListItem extends Lambda implements Function4 {
             Object remembered = composer.G();
             // The click action is rebuilt only when invalid is set or the stored slot is K.l_2.a.
             if (invalid || remembered == K.l_2.a) {
-                remembered = new QuestionIndexAction(intValue, 0, state);
+                remembered = new DeferredAction2(intValue, 0, state);
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -139,7 +139,7 @@ public final class AnswerListItem extends Lambda implements Function4 {
             }
             K.d_2.P(u0.j_2.d, composer, materialized);
             // Labels are one-based: index 0 shows getPersianName(1).
-            H.G2.b(PersianText.getPersianName(intValue + 1), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H.G2.b(PersianText.toPersianNumber(intValue + 1), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H.O2) composer.k(H.P2.a)).n, composer, 0, 0, 65530);
             // p(true) closes the box node opened by U(), and p(false) ends the group keyed
             // 2037740421.

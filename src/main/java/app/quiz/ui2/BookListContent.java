@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import app.quiz.data.BookGroup;
+import app.api.ShopBook;
 import java.util.List;
 import java.util.Set;
 
@@ -27,9 +27,9 @@ public final class BookListContent implements J1.c_2 {
         K1.j_2.e(lazyColumn, "$this$LazyColumn");
         // Header item first, then one item per group in list order. Each group passes "g" plus its
         // id, so id "7" gives "g7", while the header passes null.
-        s.g_2.a(lazyColumn, null, new S.a_2(-437977297, new HeaderContent(this.theme, 2, this.title), true), 3);
-        for (BookGroup group : (List<BookGroup>) this.items) {
-            s.g_2.a(lazyColumn, "g".concat(group.id), new S.a_2(1891864570, new AccountManagementItems(group, this.expandedIds, this.callbacks, this.palette, this.theme), true), 2);
+        s.g_2.a(lazyColumn, null, new S.a_2(-437977297, new ScreenLambda2(this.theme, 2, this.title), true), 3);
+        for (ShopBook group : (List<ShopBook>) this.items) {
+            s.g_2.a(lazyColumn, "g".concat(group.code), new S.a_2(1891864570, new AccountManagementItems(group, this.expandedIds, this.callbacks, this.palette, this.theme), true), 2);
         }
         return x1.m_2.a;
     }

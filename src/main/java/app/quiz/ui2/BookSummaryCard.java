@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import app.ui.components.UiComponents;
-import app.quiz.data.Book;
+import app.api.Book;
 import util.persian.PersianText;
 import java.util.List;
 

@@ -28,12 +28,12 @@ public final class ButtonContent implements J1.e_2 {
             case 0:
                 // Bit 0 of flags is always set before passing on. For example, 4 becomes 5.
                 int changedFlags = K.d_2.S(flags | 1);
-                UiComponents.CustomerDetailScreen(value, changedFlags, composer0);
+                UiComponents.CustomerDetailScreen(value, composer0, changedFlags);
                 break;
             // Every kind except 0, including negatives, draws DeviceSection.
             default:
                 int changedFlags1 = K.d_2.S(flags | 1);
-                UiComponents.DeviceSection(value, changedFlags1, composer0);
+                UiComponents.DeviceSection(value, composer0, changedFlags1);
                 break;
         }
         return x1.m_2.a;

@@ -33,7 +33,7 @@ public final class ButtonContent2 implements J1.f_2 {
                     // At zero or below, the shorter fixed label is used.
                     H.G2.b(seconds.h() > 0
                             ? A.k_2.h("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 (",
-                            util.persian.PersianText.toPersianDigits(seconds.h()), " \u062b\u0627\u0646\u06cc\u0647)")
+                            util.persian.PersianText.toPersianNumber(seconds.h()), " \u062b\u0627\u0646\u06cc\u0647)")
                             : "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -65,7 +65,7 @@ public final class ButtonContent2 implements J1.f_2 {
                         }
                         J1.a_2 onClick = (J1.a_2) rememberedValue;
                         composer.p(false);
-                        H.m0_2.a(z, onClick, S.f_2.b(915796965, new LabeledRowContentText(intValue3, 1), composer), null, false, null, null,
+                        H.m0_2.a(z, onClick, S.f_2.b(915796965, new LabelTextContent(intValue3, 1), composer), null, false, null, null,
                                 null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -83,7 +83,7 @@ public final class ButtonContent2 implements J1.f_2 {
                     // Spacer of 8 between the icon and the label.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                     String concat = A.k_2.h("\u0634\u0631\u0648\u0639 \u0622\u0632\u0645\u0648\u0646 (",
-                            util.persian.PersianText.toPersianDigits(this.countState.h()), " \u0633\u0624\u0627\u0644)");
+                            util.persian.PersianText.toPersianNumber(this.countState.h()), " \u0633\u0624\u0627\u0644)");
                     D0.K_2 h = ((H.O2) composer.k(H.P2.a)).h;
                     H.G2.b(concat, null, 0L, 0L, null, I0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer,
                             196608, 0, 65502);

@@ -42,7 +42,7 @@ public final class ChoiceListContent implements J1.c_2 {
                     ArrayList answers = session.answers;
                     int size = answers.size();
                     B.Q_2 contentType = new B.Q_2(7, answers);
-                    AnswerChipItem chip = new AnswerChipItem(answers, session, (QuizColors) second, number);
+                    AnswerListItem chip = new AnswerListItem(answers, session, (QuizColors) second, number);
                     // One chip per answer, with no key factory passed.
                     row.b(size, null, contentType, new S.a_2(-1091073711, chip, true));
                     return unit;

@@ -32,7 +32,7 @@ public final class ClearInputAction implements J1.a_2 {
             default:
                 // Parse the entered text
                 actionHandler3.setValue("متن واردشده");
-                List list = QuizParser.list;
+                List list = QuizParser.optionAliases;
                 // The text state must hold a String or the cast throws. Each parse overwrites the
                 // previous result.
                 actionHandler.setValue(QuizParser.parseContent((String) actionHandler2.getValue(), null));

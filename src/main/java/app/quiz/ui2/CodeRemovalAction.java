@@ -55,21 +55,21 @@ public final class CodeRemovalAction implements Action {
                 Set removedQuestionIds = Sets.toSet(arrayList2);
                 MutableLists.removeAll(userQuestions, new QuestionFilter(code, 1));
                 for (String id : (Set<String>) removedQuestionIds) {
-                    QuizStore.answeredIds.remove(id);
-                    QuizStore.bookmarkedIds.remove(id);
+                    QuizStore.stats.remove(id);
+                    QuizStore.bookmarks.remove(id);
                 }
-                MutableLists.removeAll(QuizStore.books, new QuestionFilter(code, 2));
-                MutableLists.removeAll(QuizStore.unlockedCodes, new QuestionFilter(code, 3));
-                MutableLists.removeAll(QuizStore.attempts, new QuestionFilter(code, 4));
-                MutableLists.removeAll(QuizStore.scores, new QuestionFilter(code, 5));
-                MutableLists.removeAll(QuizStore.history, new QuestionFilter(code, 6));
+                MutableLists.removeAll(QuizStore.userBooks, new QuestionFilter(code, 2));
+                MutableLists.removeAll(QuizStore.history, new QuestionFilter(code, 3));
+                MutableLists.removeAll(QuizStore.selectedKeys, new QuestionFilter(code, 4));
+                MutableLists.removeAll(QuizStore.practiceKeys, new QuestionFilter(code, 5));
+                MutableLists.removeAll(QuizStore.reviewKeys, new QuestionFilter(code, 6));
                 // Saves run only after every in-memory list has been pruned. They run even when
                 // nothing matched the code.
                 QuizStore.saveUserQuestions();
-                QuizStore.saveBooks();
-                QuizStore.saveAttempts();
+                QuizStore.INSTANCE.saveUserBooks();
+                QuizStore.saveStats();
                 QuizStore.saveBookmarks();
-                QuizStore.saveScores();
+                QuizStore.saveAccess();
                 QuizStore.saveHistory();
                 // The refresh comes after the saves.
                 ExamNavigator.popBackStack();
@@ -77,7 +77,7 @@ public final class CodeRemovalAction implements Action {
             default:
                 QuizStore quizStore2 = QuizStore.INSTANCE;
                 ErrorCodes.checkParameter(code, "id");
-                QuizDataSource bookmarkedIds = QuizStore.bookmarkedIds;
+                QuizDataSource bookmarkedIds = QuizStore.bookmarks;
                 // If the id is present it is removed; if absent it is inserted at index 0, so the
                 // newest bookmark comes first.
                 if (bookmarkedIds.contains(code)) {

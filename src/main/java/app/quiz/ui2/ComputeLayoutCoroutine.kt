@@ -11,6 +11,6 @@ suspend fun computeLayout(
     // Returns rail to zero by scrolling its negative current offset.
     rail.scrollBy((0 - rail.value).toFloat())
     // Keeps three rows above the current one; 5 gives 2, anything below 3 gives 0.
-    val index = midOffset.currentIndex.intValue.coerceAtLeast(3) - 3
+    val index = midOffset.timer.intValue.coerceAtLeast(3) - 3
     rows.animateScrollToItem(index)
 }

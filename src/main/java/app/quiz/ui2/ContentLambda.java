@@ -12,7 +12,7 @@ public final class ContentLambda implements J1.e_2 {
     /**
      * Fixes variant 4, with the state in second and the colors in first.
      */
-    public ContentLambda(K.c0_2 state, AnswerColors colors) {
+    public ContentLambda(K.c0_2 state, QuizColors colors) {
         this.variant = 4;
         this.second = state;
         this.first = colors;
@@ -32,20 +32,20 @@ public final class ContentLambda implements J1.e_2 {
                     composer.L();
                     return unit;
                 }
-                // The action button is drawn only when showAction is set and
-                // Environment.isAvailable() is true. Otherwise this block draws nothing.
-                if (((app.api.ScreenConfig) first).showAction && app.api.Environment.isAvailable()) {
+                // The delete button is drawn only for a lesson the admin added. Otherwise this block
+                // draws nothing.
+                if (((app.api.Book) first).isUser && app.api.QuizStore.isAdmin()) {
                     composer.Q(-1678257739);
                     Object remembered = composer.G();
                     // The action is created only when nothing is stored, with no key check. It
                     // keeps the state from the first pass even if second later holds another one.
                     if (remembered == empty) {
-                        remembered = new ToggleAction((K.c0_2) second, 25);
+                        remembered = new StateAction((K.c0_2) second, 9);
                         composer.a0(remembered);
                     }
                     J1.a_2 onClick = (J1.a_2) remembered;
                     composer.p(false);
-                    H.T1_2.g(onClick, null, false, null, null, IconSingletons.actionIcon, composer, 196614);
+                    H.T1_2.g(onClick, null, false, null, null, ButtonComposables.deleteTextButton, composer, 196614);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ContentLambda implements J1.e_2 {
                     return unit;
                 }
                 // first is the click handler and second the label text.
-                S.a_2 label = S.f_2.b(950477705, new LabelContent(5, (String) second), composer);
+                S.a_2 label = S.f_2.b(950477705, new QuizListItemContent(5, (String) second), composer);
                 H.T1_2.j((J1.a_2) first, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 return unit;
             }
@@ -141,21 +141,21 @@ public final class ContentLambda implements J1.e_2 {
                 // As in variant 0, both actions are created once with no keys. Variants 6 and 7
                 // both act on the state captured on the first pass.
                 if (firstAction == empty) {
-                    firstAction = new SetStateAction(state, 6);
+                    firstAction = new StateAction(state, 6);
                     composer.a0(firstAction);
                 }
                 J1.a_2 onFirstClick = (J1.a_2) firstAction;
                 composer.p(false);
-                H.T1_2.j(onFirstClick, null, false, null, null, null, null, null, null, S.f_2.b(-1918995653, new ColoredContent((AnswerColors) first, 2), composer), composer, 805306374, 510);
+                H.T1_2.j(onFirstClick, null, false, null, null, null, null, null, null, S.f_2.b(-1918995653, new DialogButtonContent((QuizColors) first, 2), composer), composer, 805306374, 510);
                 composer.Q(978088711);
                 Object secondAction = composer.G();
                 if (secondAction == empty) {
-                    secondAction = new SetStateAction(state, 7);
+                    secondAction = new StateAction(state, 7);
                     composer.a0(secondAction);
                 }
                 J1.a_2 onSecondClick = (J1.a_2) secondAction;
                 composer.p(false);
-                H.T1_2.j(onSecondClick, null, false, null, null, null, null, null, null, QuizSingletons.secondButtonLabel, composer, 805306374, 510);
+                H.T1_2.j(onSecondClick, null, false, null, null, null, null, null, null, OrderScreenLambdas.titleSmall, composer, 805306374, 510);
                 composer.p(true);
                 return unit;
             }

@@ -1,8 +1,6 @@
 package app.quiz.ui2;
 
-import actions.ActionHandler;
 import android.content.Context;
-import app.ui.components.UiComponents;
 import events.Listener;
 
 public final class ContextTask implements J1.a_2 {
@@ -14,7 +12,7 @@ public final class ContextTask implements J1.a_2 {
     public final Object payload;
     public final Listener callback;
 
-    public ContextTask(int code, Context context, ActionHandler payload, Listener callback) {
+    public ContextTask(int code, Context context, K.c0_2 payload, Listener callback) {
         this.mode = 1;
         this.code = code;
         this.context = context;
@@ -37,17 +35,17 @@ public final class ContextTask implements J1.a_2 {
                 int i = this.code;
                 // Mode 0 is set only by the String constructor, so this cast cannot fail.
                 String str = (String) this.payload;
-                UiComponents.launchInScope(callback, context, new AccountActionCoroutine(i, str, null, 1));
+                app.ui.components.CommonUi.launchTask(callback, context, new AccountActionCoroutine(i, str, null, 1));
                 return x1.m_2.a;
             default:
                 // Every mode other than 0 lands here; the cast holds because only the
                 // ActionHandler constructor sets a nonzero mode.
-                ActionHandler actionHandler = (ActionHandler) this.payload;
+                K.c0_2 actionHandler = (K.c0_2) this.payload;
                 int i2 = this.code;
                 Listener listener = this.callback;
                 Context context = this.context;
                 // Unlike the mode 0 branch, this coroutine also receives the context.
-                UiComponents.launchInScope(listener, context, new SaveNoteCoroutine(i2, context, actionHandler, null));
+                app.ui.components.CommonUi.launchTask(listener, context, new SaveNoteCoroutine(i2, context, actionHandler, null));
                 return x1.m_2.a;
         }
     }

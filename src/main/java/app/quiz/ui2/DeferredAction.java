@@ -39,7 +39,7 @@ public final class DeferredAction implements J1.a_2 {
             case 0: {
                 AdminOrder order = (AdminOrder) second;
                 Context context = (Context) third;
-                RegisterRefundJob job = new RegisterRefundJob(order, context, null);
+                RegisterRefundJob job = new RegisterRefundJob(order, context);
                 // The job is handed to T1.x_2.q with the scope held in first.
                 T1.x_2.q((Y1.d_2) first, null, 0, job, 3);
                 return x1.m_2.a;
@@ -60,7 +60,7 @@ public final class DeferredAction implements J1.a_2 {
                 String bookCode;
                 // Because of the assignment in the condition, a question with a null code falls
                 // back the same way as a null question.
-                if (question == null || (bookCode = question.code) == null) {
+                if (question == null || (bookCode = question.bookCode) == null) {
                     bookCode = ((EditQuestion) second).questionCode;
                     if (bookCode == null) {
                         // When y1.k_2.r0 yields no book, bookCode stays null, and that null is

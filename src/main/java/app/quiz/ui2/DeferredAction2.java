@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import data.ExamSession;
+import app.api.ExamSession;
 
 public final class DeferredAction2 implements J1.a_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class DeferredAction2 implements J1.a_2 {
                 // Any other kind pushes a MODULE entry, so altName must be a String or null or the
                 // cast throws.
                 U.u_2 backStack = ExamNavigator.backStack;
-                backStack.add(new BackStackEntry(MainTab.MODULE, (String) obj, Integer.valueOf(i)));
+                backStack.add(new QuestionListKey(MainTab.MODULE, (String) obj, Integer.valueOf(i)));
                 return unit;
         }
     }

@@ -1,12 +1,12 @@
 package app.quiz.ui2;
 
-import components.SettingRows;
-import components.Widgets;
-import data.AccountManager;
-import data.AccountType;
-import data.ExamMode;
-import data.StudentProfile;
-import handlers.StaticAction;
+import app.ui.components.ExamScreens;
+import app.ui.components.UiComponents;
+import app.api.QuizStore;
+import app.api.AccountRole;
+import app.api.QuizMode;
+import app.api.ShopRepository;
+import app.ui.PreferenceLoaderSupplier;
 
 // Composable content lambdas with a receiver scope; {@code kind} selects the body.
 public final class ExamButtonContent implements J1.f_2 {
@@ -55,7 +55,7 @@ public final class ExamButtonContent implements J1.f_2 {
             composer.L();
           } else {
             final K.c0_2 vm = (K.c0_2) state;
-            final boolean selected = (ExamMode) vm.getValue() == ExamMode.PRACTICE;
+            final boolean selected = (QuizMode) vm.getValue() == QuizMode.PRACTICE;
             final H.f2 chips = H.f2.a;
             final d0.S_2 buttonIcon = H.f2.c(0, 2, composer);
             composer.Q(1258835097);
@@ -68,14 +68,14 @@ public final class ExamButtonContent implements J1.f_2 {
             }
             final J1.a_2 modeChipClick = (J1.a_2) remembered;
             composer.p(false);
-            final S.a_2 slot = ModeLabels.practiceLabel;
+            final S.a_2 slot = ButtonComposables.practiceText;
             // Because & binds before |, this is (changed & 14) | 384. For example, 18 gives 2 |
             // 384 = 386.
             final int flags = $changed & 14 | 384;
             // The practice entry passes examMode in this argument, while the exam entry below
             // always passes false.
             H.m2.a($receiver, selected, modeChipClick, buttonIcon, null, this.examMode, null, null, null, null, slot, composer, flags, 6, 488);
-            final boolean examSelected = (ExamMode) vm.getValue() == ExamMode.EXAM;
+            final boolean examSelected = (QuizMode) vm.getValue() == QuizMode.EXAM;
             composer.Q(1258844533);
             Object rememberedExam = composer.G();
             if (rememberedExam == empty) {
@@ -84,7 +84,7 @@ public final class ExamButtonContent implements J1.f_2 {
             }
             final J1.a_2 liveExamClick = (J1.a_2) rememberedExam;
             composer.p(false);
-            H.m2.a($receiver, examSelected, liveExamClick, H.f2.c(1, 2, composer), null, false, null, null, null, null, ModeLabels.examLabel, composer, flags, 6,
+            H.m2.a($receiver, examSelected, liveExamClick, H.f2.c(1, 2, composer), null, false, null, null, null, null, ButtonComposables.subtitleText, composer, flags, 6,
                 504);
           }
         }
@@ -119,44 +119,44 @@ public final class ExamButtonContent implements J1.f_2 {
               A.k_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.d_2.P(u0.j_2.d, composer, fillF);
-            final AccountManager manager = AccountManager.INSTANCE;
+            final QuizStore manager = QuizStore.INSTANCE;
             // currentAccount() is read separately for the icon, the label and the detail. ADMIN
             // selects the first icon; every other value, including null, selects the second.
-            final j0.e_2 accountIcon = AccountManager.currentAccount() == AccountType.ADMIN ? M1.a_2.k() : m0.c_2.q();
-            final AccountType account = AccountManager.currentAccount();
+            final j0.e_2 accountIcon = QuizStore.getRole() == AccountRole.ADMIN ? M1.a_2.k() : m0.c_2.q();
+            final AccountRole account = QuizStore.getRole();
             final String fallback = "";
             // A null account gives an empty label. The preview suffix is added only while
             // studentPreview holds true.
             final String signedInAsTitle = A.k_2.h("\u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0628\u0627 \u062d\u0633\u0627\u0628 ",
                 account != null ? account.label : "",
-                ((Boolean) AccountManager.studentPreview.getValue()).booleanValue()
+                ((Boolean) QuizStore.adminOverride.getValue()).booleanValue()
                     ? " (\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0647\u0646\u0631\u062c\u0648)"
                     : "");
             final String accountDetail;
-            if (AccountManager.currentAccount() == AccountType.STUDENT) {
-              final StudentProfile profile = StudentProfile.INSTANCE;
-              final String metaText = (String) StudentProfile.name.getValue();
-              final String detail = (String) StudentProfile.detail.getValue();
+            if (QuizStore.getRole() == AccountRole.STUDENT) {
+              final ShopRepository profile = ShopRepository.INSTANCE;
+              final String metaText = (String) ShopRepository.userName.getValue();
+              final String detail = (String) ShopRepository.phone.getValue();
               // A null detail is replaced by the empty fallback, so the separator is still shown.
               accountDetail = metaText + " \u00b7 " + (detail != null ? detail : fallback);
             } else {
-              final AccountType currentAccount = AccountManager.currentAccount();
+              final AccountRole currentAccount = QuizStore.getRole();
               // Any account that is not STUDENT shows its username here. A null account leaves
               // nothing after the prefix.
               accountDetail = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc: "
-                  .concat(currentAccount != null ? currentAccount.username : fallback);
+                  .concat(currentAccount != null ? currentAccount.code : fallback);
             }
 
             composer.Q(-1865528121);
             Object remembered = composer.G();
             if (remembered == empty) {
-              remembered = new StaticAction(18);
+              remembered = new PreferenceLoaderSupplier(18);
               composer.a0(remembered);
             }
             final J1.a_2 snackbarAction = (J1.a_2) remembered;
             composer.p(false);
-            SettingRows.settingRow(accountIcon, signedInAsTitle, accountDetail, 0L, snackbarAction, composer, 24576, 8);
-            Widgets.divider(0, composer);
+            ExamScreens.ActionRow(accountIcon, signedInAsTitle, accountDetail, 0L, snackbarAction, composer, 24576, 8);
+            UiComponents.LoadingIndicator(composer, 0);
             final j0.e_2 exitIcon = a.a_2.w();
             String exitSubtitle;
             // examMode only switches this subtitle; the exit action is the same in both modes.
@@ -175,7 +175,7 @@ public final class ExamButtonContent implements J1.f_2 {
             }
             final J1.a_2 onExit = (J1.a_2) rememberedExit;
             composer.p(false);
-            SettingRows.settingRow(exitIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", exitSubtitle, w, onExit, composer,
+            ExamScreens.ActionRow(exitIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", exitSubtitle, w, onExit, composer,
                 24624, 0);
             composer.p(true);
           }
@@ -224,11 +224,11 @@ public final class ExamButtonContent implements J1.f_2 {
             }
             final J1.a_2 containerColor = (J1.a_2) remembered;
             composer.p(false);
-            SettingRows.settingRow(resetIcon,
+            ExamScreens.ActionRow(resetIcon,
                 "\u0635\u0641\u0631 \u06a9\u0631\u062f\u0646 \u0622\u0645\u0627\u0631 \u067e\u0627\u0633\u062e\u200c\u0647\u0627",
                 "\u0645\u06cc\u0632\u0627\u0646 \u062a\u0633\u0644\u0637 \u0648 \u062c\u0639\u0628\u0647\u0654 \u0627\u0634\u062a\u0628\u0627\u0647\u0627\u062a \u0627\u0632 \u0646\u0648 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f",
                 subtitleColor, containerColor, composer, 25008, 0);
-            Widgets.divider(0, composer);
+            UiComponents.LoadingIndicator(composer, 0);
             // Each branch has its own group key and closing p(false). The branches differ only in
             // the StateAction code (25 or 26) and the texts shown.
             if (examMode) {
@@ -243,7 +243,7 @@ public final class ExamButtonContent implements J1.f_2 {
               }
               final J1.a_2 onLogin = (J1.a_2) rememberedClear;
               composer.p(false);
-              SettingRows.settingRow(exitIcon,
+              ExamScreens.ActionRow(exitIcon,
                   "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0647\u0645\u0647\u0654 \u062f\u0627\u062f\u0647\u200c\u0647\u0627",
                   "\u0633\u0624\u0627\u0644\u200c\u0647\u0627 \u0648 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0647\u060c \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u060c \u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
                   w, onLogin, composer, 25008, 0);
@@ -260,7 +260,7 @@ public final class ExamButtonContent implements J1.f_2 {
               }
               final J1.a_2 onLogin = (J1.a_2) rememberedClear;
               composer.p(false);
-              SettingRows.settingRow(exitIcon,
+              ExamScreens.ActionRow(exitIcon,
                   "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0646",
                   "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647\u060c \u0646\u0634\u0627\u0646\u200c\u0647\u0627\u060c \u0622\u0645\u0627\u0631 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
                   w, onLogin, composer, 25008, 0);

@@ -71,7 +71,7 @@ public abstract class ExamComposables {
         dialogMessage = new S.a_2(1902137666, formLabelContent6, false);
         FormLabelContent formLabelContent7 = FormLabelContent.removeIcon;
         confirmButton = new S.a_2(-726397462, formLabelContent7, false);
-        ScreenButtonLambdas screenButtonLambdas3 = ScreenButtonLambdas.ExplanationItem;
+        ScreenButtonLambdas screenButtonLambdas3 = ScreenButtonLambdas.AddOptionButton;
         cancelButton = new S.a_2(2142236535, screenButtonLambdas3, false);
         FormLabelContent formLabelContent8 = FormLabelContent.optionLabel;
         listHeader = new S.a_2(-1152701895, formLabelContent8, false);
@@ -83,7 +83,7 @@ public abstract class ExamComposables {
         progressBar = new S.a_2(-381473987, formLabelContent9, false);
         ScreenButtonLambdas screenButtonLambdas6 = ScreenButtonLambdas.OpenFileButton;
         toolbarTitle = new S.a_2(-1983052040, screenButtonLambdas6, false);
-        FormLabelContent formLabelContent10 = FormLabelContent.secondDeleteLabel;
+        FormLabelContent formLabelContent10 = FormLabelContent.emptyLabel;
         drawerItem = new S.a_2(-1621317470, formLabelContent10, false);
         FormLabelContent formLabelContent11 = FormLabelContent.startLabel;
         tabLabel = new S.a_2(-2055281151, formLabelContent11, false);

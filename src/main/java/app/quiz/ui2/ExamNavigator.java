@@ -52,7 +52,7 @@ public abstract class ExamNavigator {
         int wrong = 0;
         int blank = 0;
         while (progress.f) {
-            final Boolean result = value.isCorrectAt(progress.a());
+            final Boolean result = value.correctness(progress.a());
             if (K1.j_2.a(result, Boolean.TRUE)) {
                 ++correct;
             } else if (K1.j_2.a(result, Boolean.FALSE)) {
@@ -83,7 +83,7 @@ public abstract class ExamNavigator {
                     throw null;
                 }
                 final QuestionPosition position = (QuestionPosition) o;
-                final Boolean c = value.isCorrectAt(i);
+                final Boolean c = value.correctness(i);
                 // Blank answers, which are null, are not recorded. Stats are saved once, after the
                 // loop.
                 if (c != null) {

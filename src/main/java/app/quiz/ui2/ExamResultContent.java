@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import W.q_2;
 
 import java.util.ArrayList;
 
@@ -17,12 +17,12 @@ import app.ui.components.UiComponents;
  */
 public final class ExamResultContent implements J1.f_2 {
     public final ExamResult result;
-    public final AnswerColors colors;
+    public final QuizColors colors;
     public final String subtitle;
     public final ExamSession state;
     public final long textColor;
 
-    public ExamResultContent(ExamResult result, AnswerColors colors, String subtitle, ExamSession state, long textColor) {
+    public ExamResultContent(ExamResult result, QuizColors colors, String subtitle, ExamSession state, long textColor) {
         this.result = result;
         this.colors = colors;
         this.subtitle = subtitle;
@@ -51,7 +51,7 @@ public final class ExamResultContent implements J1.f_2 {
         } else {
             W.n_2 companion = W.n_2.a;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             W.q_2 scrollModifier = n.o0_2.b0(paddedModifier.j(fillMaxSize), n.o0_2.Y(composer));
             // 16 is reused as the side padding, a spacer height and the corner size of all three
             // full-width buttons.
@@ -139,7 +139,7 @@ public final class ExamResultContent implements J1.f_2 {
             // The percent is formatted with PersianText.formatDecimal plus a fixed suffix, and the
             // same value drives the score and pass label below.
             double totalScore = examResult.percent;
-            String percentText = PersianText.formatDecimal(totalScore).concat("\u066a");
+            String percentText = PersianText.formatDecimalPersian(totalScore).concat("\u066a");
             K.T0_2 typographyLocal = H.P2.a;
             D0.K_2 percentStyle = ((H.O2) composer.k(typographyLocal)).e;
             H.G2.b(percentText, null, resultColor, 0L, null, I0.A_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65498);
@@ -152,7 +152,7 @@ public final class ExamResultContent implements J1.f_2 {
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             // Score out of 20: the percentage divided by five, clamped to 0..20
-            H.G2.b(A.k_2.h("\u0646\u0645\u0631\u0647: ", PersianText.formatDecimal(H1.j_2.s(totalScore / 5.0, 0.0, 20.0)), " \u0627\u0632 \u06f2\u06f0"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
+            H.G2.b(A.k_2.h("\u0646\u0645\u0631\u0647: ", PersianText.formatDecimalPersian(H1.j_2.s(totalScore / 5.0, 0.0, 20.0)), " \u0627\u0632 \u06f2\u06f0"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
             // The threshold applies to the clamped score. 60 percent gives 12 and takes the first
             // label, 55 gives 11 and takes the second, and 130 clamps to 20.
@@ -160,8 +160,8 @@ public final class ExamResultContent implements J1.f_2 {
             // This is the same test as the label above. It picks correctColor for the first label
             // and wrongColor for the second, so both must keep the same threshold.
             int s3 = H1.j_2.s(totalScore / 5.0, 0.0, 20.0) >= 12.0 ? 1 : 0;
-            AnswerColors answerColors = this.colors;
-            UiComponents.TagLabel(s2, s3 != 0 ? answerColors.correctColor : answerColors.wrongColor, null, composer, 0);
+            QuizColors answerColors = this.colors;
+            UiComponents.TagLabel(s2, s3 != 0 ? answerColors.correct : answerColors.wrong, null, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             D0.K_2 subtitleStyle = ((H.O2) composer.k(typographyLocal)).k;
             O0.i_2 textAlign = new O0.i_2(3);
@@ -169,7 +169,7 @@ public final class ExamResultContent implements J1.f_2 {
             composer.Q(1842187518);
             ExamSession session = this.state;
             // The note is drawn only when negativeMarking is set on the session.
-            if (session.negativeMarking) {
+            if (session.finished) {
                 D0.K_2 noteStyle = ((H.O2) composer.k(typographyLocal)).o;
                 long noteColor = ((H.n0_2) composer.k(colorsLocal)).s;
                 H.G2.b("\u0628\u0627 \u0627\u062d\u062a\u0633\u0627\u0628 \u0646\u0645\u0631\u0647\u0654 \u0645\u0646\u0641\u06cc (\u0647\u0631 \u06f3 \u063a\u0644\u0637 = \u06f1 \u062f\u0631\u0633\u062a)", androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
@@ -195,14 +195,14 @@ public final class ExamResultContent implements J1.f_2 {
             }
             K.d_2.P(setModifier, composer, rowMaterialized);
             r.h0_2 rowScope = r.h0_2.a;
-            UiComponents.StatItem("\u062f\u0631\u0633\u062a", PersianText.formatNumber(examResult.correctCount), answerColors.correctColor, rowScope.a(companion, true), composer, 6);
-            String b3 = PersianText.formatNumber(examResult.wrongCount);
+            UiComponents.StatItem("\u062f\u0631\u0633\u062a", PersianText.toPersianNumber(examResult.correct), answerColors.correct, rowScope.a(companion, true), composer, 6);
+            String b3 = PersianText.toPersianNumber(examResult.wrong);
             W.q_2 a4 = rowScope.a(companion, true);
-            UiComponents.StatItem("\u0646\u0627\u062f\u0631\u0633\u062a", b3, answerColors.wrongColor, a4, composer, 6);
-            String b4 = PersianText.formatNumber(examResult.unansweredCount);
+            UiComponents.StatItem("\u0646\u0627\u062f\u0631\u0633\u062a", b3, answerColors.wrong, a4, composer, 6);
+            String b4 = PersianText.toPersianNumber(examResult.blank);
             W.q_2 a5 = rowScope.a(companion, true);
-            UiComponents.StatItem("\u0628\u06cc\u200c\u067e\u0627\u0633\u062e", b4, answerColors.unansweredColor, a5, composer, 6);
-            UiComponents.StatItem("\u0632\u0645\u0627\u0646", PersianText.formatDuration(examResult.duration), ((H.n0_2) composer.k(colorsLocal)).a, rowScope.a(companion, true), composer, 6);
+            UiComponents.StatItem("\u0628\u06cc\u200c\u067e\u0627\u0633\u062e", b4, answerColors.blank, a5, composer, 6);
+            UiComponents.StatItem("\u0632\u0645\u0627\u0646", PersianText.formatDuration(examResult.durationSec), ((H.n0_2) composer.k(colorsLocal)).a, rowScope.a(companion, true), composer, 6);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             composer.Q(1842216428);
@@ -215,8 +215,8 @@ public final class ExamResultContent implements J1.f_2 {
             }
             J1.a_2 firstOnClick = (J1.a_2) firstAction;
             composer.p(false);
-            H.T1_2.b(firstOnClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52), false, w.e_2.a(horizontalPadding), null, null, null, null, null, ResultButtonLabels.filledLabel, composer, 805306422, 500);
-            ArrayList questions = session.questions;
+            H.T1_2.b(firstOnClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52), false, w.e_2.a(horizontalPadding), null, null, null, null, null, OrderScreenLambdas.bodySmall, composer, 805306422, 500);
+            ArrayList questions = session.answers;
             P1.b_2 indices = y1.l_2.d0(questions);
             // Indices of questions that were not answered correctly
             ArrayList notCorrect = new ArrayList<>();
@@ -225,7 +225,7 @@ public final class ExamResultContent implements J1.f_2 {
                 Object index = indexIterator.next();
                 // Anything other than Boolean.TRUE from isCorrect, null included, counts as not
                 // correct, so unanswered questions are listed too.
-                if (!K1.j_2.a(session.isCorrect(((Number) index).intValue()), Boolean.TRUE)) {
+                if (!K1.j_2.a(session.correctness(((Number) index).intValue()), Boolean.TRUE)) {
                     notCorrect.add(index);
                 }
             }
@@ -249,7 +249,7 @@ public final class ExamResultContent implements J1.f_2 {
                 }
                 J1.a_2 reviewOnClick = (J1.a_2) reviewAction;
                 composer.p(false);
-                H.T1_2.h(reviewOnClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50), false, w.e_2.a(horizontalPadding), null, null, null, null, null, S.f_2.b(-2088146804, new ListContent(6, questionIds), composer), composer, 805306416, 500);
+                H.T1_2.h(reviewOnClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50), false, w.e_2.a(horizontalPadding), null, null, null, null, null, S.f_2.b(-2088146804, new QuizListItemContent(6, questionIds), composer), composer, 805306416, 500);
             }
             composer.p(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
@@ -264,7 +264,7 @@ public final class ExamResultContent implements J1.f_2 {
             }
             J1.a_2 sessionOnClick = (J1.a_2) sessionAction;
             composer.p(false);
-            H.T1_2.h(sessionOnClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50), false, w.e_2.a(horizontalPadding), null, null, null, null, null, ResultButtonLabels.outlinedLabel, composer, 805306416, 500);
+            H.T1_2.h(sessionOnClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50), false, w.e_2.a(horizontalPadding), null, null, null, null, null, OrderScreenLambdas.labelLarge, composer, 805306416, 500);
             composer.Q(1842267902);
             // Like the first button, this action is built once from a constant and then reused.
             Object lastAction = composer.G();
@@ -274,7 +274,7 @@ public final class ExamResultContent implements J1.f_2 {
             }
             J1.a_2 lastOnClick = (J1.a_2) lastAction;
             composer.p(false);
-            H.T1_2.j(lastOnClick, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, smallSpacing, 1), false, null, null, null, null, null, null, ResultButtonLabels.textLabel, composer, 805306422, 508);
+            H.T1_2.j(lastOnClick, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, smallSpacing, 1), false, null, null, null, null, null, null, OrderScreenLambdas.labelMedium, composer, 805306422, 508);
             composer.p(true);
         }
         return x1.m_2.a;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.api.ParseResult;
 import app.api.QuizParser;
 import app.api.QuizStore;
-import app.quiz.flow.FlowSource;
+import app.ui.JsonMapperLambda;
 import app.quiz.ui.QuizUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,16 +37,16 @@ public final class ExamScreenContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 s.g_2 scope = (s.g_2) obj;
-                ListState state = (ListState) this.source;
-                String message = state.message();
+                SessionViewModel state = (SessionViewModel) this.source;
+                String message = state.getError();
                 if (message != null) {
-                    MessageItemContent messageContent = new MessageItemContent(message, (Y1.d_2) this.first, state, 0);
+                    PaymentContent messageContent = new PaymentContent(message, (Y1.d_2) this.first, state, 0);
                     s.g_2.a(scope, null, new S.a_2(1355611865, messageContent, true), 3);
                 }
-                K.j0_2 items = state.items;
+                K.c0_2 items = state.result;
                 // The loading item appears only while items are unset and there is no message. A
                 // message alone is enough to suppress it.
-                if (items.getValue() == null && state.message() == null) {
+                if (items.getValue() == null && state.getError() == null) {
                     s.g_2.a(scope, null, ListComposables.loadingItem, 3);
                 }
                 List list = (List) items.getValue();
@@ -57,7 +57,7 @@ public final class ExamScreenContent implements Function1 {
                 // null.
                 int size = list.size();
                 ItemLookup contentTypes = new ItemLookup(0, list);
-                RowContent rowContent = new RowContent(list, (H.n0_2) this.second, 0);
+                OrderItemContent rowContent = new OrderItemContent(list, (H.n0_2) this.second, 0);
                 // These rows get no key function, unlike the keyed lists built by the other kinds.
                 scope.b(size, null, contentTypes, new S.a_2(-632812321, rowContent, true));
                 return Unit.INSTANCE;
@@ -69,9 +69,9 @@ public final class ExamScreenContent implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     try {
-                        x1.f_2 file = QuizUi.readFileNameAndContent(context, uri);
-                        String content = (String) file.d;
-                        String fileName = (String) file.e;
+                        kotlin.Pair file = QuizUi.readFileNameAndContent(context, uri);
+                        String content = (String) file.getFirst();
+                        String fileName = (String) file.getSecond();
                         // A null file name is shown as a fixed label, but the parser still
                         // receives the original, possibly null, name.
                         fileNameState.setValue(fileName == null
@@ -90,31 +90,30 @@ public final class ExamScreenContent implements Function1 {
                 s.g_2 scope = (s.g_2) obj;
                 s.g_2.a(scope, null, QuestionListComposables.titleItem, 3);
                 s.g_2.a(scope, null, QuestionListComposables.introItem, 3);
-                ContentTypeCache sampleContent = new ContentTypeCache((Context) this.first, (c.i_2) this.second, 1);
+                ManageCardContent sampleContent = new ManageCardContent((Context) this.first, (c.i_2) this.second, 1);
                 s.g_2.a(scope, null, new S.a_2(-828856377, sampleContent, true), 3);
                 s.g_2.a(scope, null, QuestionListComposables.entriesHeader, 3);
                 LinkedHashMap map;
-                EntryMapContent mapContent = new EntryMapContent(9, map = (LinkedHashMap) this.source);
+                QuizListItemContent mapContent = new QuizListItemContent(9, map = (LinkedHashMap) this.source);
                 s.g_2.a(scope, null, new S.a_2(1173029893, mapContent, true), 3);
                 // The same entries list feeds the size, keys, content types and content, so all
                 // four must see one list.
                 List entries = y1.k_2.D0((Iterable) map.entrySet());
-                FlowSource keyFunction = new FlowSource(26);
+                JsonMapperLambda keyFunction = new JsonMapperLambda(26);
                 int size = entries.size();
                 p.f0_2 keys = new p.f0_2(keyFunction, 18, entries);
                 ItemLookup contentTypes = new ItemLookup(6, entries);
-                ItemContent entryContent = new ItemContent(3, entries);
+                ItemListContent entryContent = new ItemListContent(3, entries);
                 scope.b(size, keys, contentTypes, new S.a_2(-632812321, entryContent, true));
-                U.u_2 userQuestions = QuizStore.userQuestions;
-                // The user-questions header and rows are added only when QuizStore.userQuestions
-                // is non-empty.
+                U.u_2 userQuestions = QuizStore.userBooks;
+                // The added-lessons header and rows are added only when there is an added lesson.
                 if (!userQuestions.isEmpty()) {
                     s.g_2.a(scope, null, QuestionListComposables.userQuestionsHeader, 3);
-                    FlowSource questionKeyFunction = new FlowSource(27);
+                    JsonMapperLambda questionKeyFunction = new JsonMapperLambda(27);
                     int questionCount = userQuestions.size();
                     p.f0_2 questionKeys = new p.f0_2(questionKeyFunction, 19, userQuestions);
-                    t.u_2 questionContentTypes = new t.u_2(8, userQuestions);
-                    L0.c_2 questionContent = new L0.c_2(2, userQuestions);
+                    ItemLookup questionContentTypes = new ItemLookup(8, userQuestions);
+                    ItemContentRenderer questionContent = new ItemContentRenderer(2, new java.util.ArrayList(userQuestions));
                     scope.b(questionCount, questionKeys, questionContentTypes, new S.a_2(-632812321, questionContent, true));
                 }
                 return Unit.INSTANCE;

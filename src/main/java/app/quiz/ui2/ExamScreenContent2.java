@@ -1,14 +1,10 @@
 package app.quiz.ui2;
 
 import components.Widgets;
-import data.AccountManager;
 import app.api.Book;
-import data.ExamMode;
-import data.ExamRun;
 import app.api.ExamScope;
 import app.api.ExamSession;
-import data.Item;
-import format.Formatter;
+import app.api.AdminEntitlement;
 import java.util.Collection;
 import java.util.List;
 
@@ -31,7 +27,7 @@ public final class ExamScreenContent2 implements J1.e_2 {
    * This constructor always gives kind 1. State holds the input string, text holds the nullable
    * error string, and model is the palette for the error colour.
    */
-  public ExamScreenContent2(final K.c0_2 state, final K.c0_2 text, final Palette palette) {
+  public ExamScreenContent2(final K.c0_2 state, final K.c0_2 text, final QuizColors palette) {
     this.kind = 1; this.state = state; this.text = text; this.model = palette;
   }
 
@@ -92,17 +88,17 @@ public final class ExamScreenContent2 implements J1.e_2 {
           // This group and each per-item group below are closed by their own p(false). The final
           // p(true) comes after them, so any added branch needs its own matching close.
           composer.Q(195333602);
-          final ItemComparator comparator = new ItemComparator(0);
+          final SortKeyComparator comparator = new SortKeyComparator(0);
           // Model must be a List of Item. Rows follow the order returned for ItemComparator(0),
           // not the list's own order.
-          for (Item item : (List<Item>) y1.k_2.A0((List) model, comparator)) {
+          for (AdminEntitlement item : (List<AdminEntitlement>) y1.k_2.A0((List) model, comparator)) {
             composer.Q(1851316190);
             final boolean dirty = composer.f(item);
             Object remembered = composer.G();
             // A new SelectAction is made only when the slot is empty or composer.f(item) is true.
             // Otherwise the stored instance is reused.
             if (dirty || remembered == empty) {
-              remembered = new SelectAction(2, (K.c0_2) state, item);
+              remembered = new QuizActionLambda((K.c0_2) state, 7, item);
               composer.a0(remembered);
             }
             final J1.a_2 onClick = (J1.a_2) remembered;
@@ -148,7 +144,7 @@ public final class ExamScreenContent2 implements J1.e_2 {
                 ((H.O2) composer.k(typography)).k, composer, 6, 0, 65534);
             final K.c0_2 rankedState = (K.c0_2) state;
             r.F.a(null, new r.h_2(6), null, 0, 0, null,
-                S.f_2.b(-1324796110, new ChipRowContent(rankedState, 4), composer), composer, 1572912, 61);
+                S.f_2.b(-1324796110, new ScreenContent4((runtime.ActionHandler) rankedState, 4), composer), composer, 1572912, 61);
             final String input = (String) rankedState.getValue();
             final W.q_2 alignedQ = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.Q(859744008);
@@ -167,7 +163,7 @@ public final class ExamScreenContent2 implements J1.e_2 {
             composer.Q(859747837);
             // Any non-null value is rendered, including an empty string. Only null hides the line.
             if (error != null) {
-              H.G2.b(error, null, ((Palette) model).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+              H.G2.b(error, null, ((QuizColors) model).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, ((H.O2) composer.k(typography)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -186,12 +182,12 @@ public final class ExamScreenContent2 implements J1.e_2 {
             // This group is opened before the tab test and closed after it on every path. It stays
             // balanced whether or not the button is drawn.
             composer.Q(-407414972);
-            final TabState group = (TabState) text;
-            if (group.tab == Tab.MODULE) {
-              final AccountManager manager = AccountManager.INSTANCE;
+            final QuestionListKey group = (QuestionListKey) text;
+            if (group.kind == MainTab.MODULE) {
+              final app.api.QuizStore manager = app.api.QuizStore.INSTANCE;
               // The import button needs both the MODULE tab and canManage(). Either one alone
               // draws nothing.
-              if (AccountManager.canManage()) {
+              if (app.api.QuizStore.isAdmin()) {
                 composer.Q(-407412143);
                 final boolean dirty = composer.f(group);
                 Object remembered = composer.G();
@@ -201,12 +197,12 @@ public final class ExamScreenContent2 implements J1.e_2 {
                 }
                 final J1.a_2 noop = (J1.a_2) remembered;
                 composer.p(false);
-                H.T1_2.g(noop, null, false, null, null, TabIcons.moduleIcon, composer, 196608);
+                H.T1_2.g(noop, null, false, null, null, ButtonComposables.uploadIconButton, composer, 196608);
               }
             }
             composer.p(false);
             // The delete button needs the MISTAKES tab and at least one entry in model.
-            if (group.tab == Tab.MISTAKES && !((List) model).isEmpty()) {
+            if (group.kind == MainTab.MISTAKES && !((List) model).isEmpty()) {
               composer.Q(-407402833);
               Object remembered = composer.G();
               if (remembered == empty) {
@@ -215,7 +211,7 @@ public final class ExamScreenContent2 implements J1.e_2 {
               }
               final J1.a_2 delete = (J1.a_2) remembered;
               composer.p(false);
-              H.T1_2.g(delete, null, false, null, null, TabIcons.mistakesIcon, composer, 196614);
+              H.T1_2.g(delete, null, false, null, null, ExamComposables.submitButton, composer, 196614);
             }
           }
         }
@@ -231,9 +227,9 @@ public final class ExamScreenContent2 implements J1.e_2 {
             final Collection items = (List) model;
             // Nothing is drawn for an empty list or on the SEARCH tab.
             if (!items.isEmpty()) {
-              final TabState activeTab = (TabState) text;
-              if (activeTab.tab != Tab.SEARCH) {
-                final S.a_2 moduleIcon = TabIcons.moduleIcon;
+              final QuestionListKey activeTab = (QuestionListKey) text;
+              if (activeTab.kind != MainTab.SEARCH) {
+                final S.a_2 moduleIcon = ButtonComposables.uploadIconButton;
                 composer.Q(1478805757);
                 final boolean dirty = composer.f(activeTab);
                 final Book book = (Book) state;
@@ -266,15 +262,15 @@ public final class ExamScreenContent2 implements J1.e_2 {
             final String subtitlePrimary;
             // Custom books get a fixed subtitle and ignore text. Otherwise text must be the book
             // code string.
-            if (book.custom) {
+            if (book.isUser) {
               subtitlePrimary = "\u062f\u0631\u0633 \u0627\u0641\u0632\u0648\u062f\u0647";
             } else {
               final String bookCode = (String) text;
-              subtitlePrimary = "\u067e\u0627\u06cc\u0647\u0654 " + Formatter.formatGrade(book.grade)
-                  + " \u00b7 \u06a9\u062f \u06a9\u062a\u0627\u0628 " + Formatter.formatCode(bookCode);
+              subtitlePrimary = "\u067e\u0627\u06cc\u0647\u0654 " + util.persian.PersianText.getSpecialName(book.grade)
+                  + " \u00b7 \u06a9\u062f \u06a9\u062a\u0627\u0628 " + util.persian.PersianText.toPersianDigits(bookCode);
             }
             final S.a_2 wrapped = S.f_2.b(-96702927, new ContentLambda(book, 0, (K.c0_2) state), composer);
-            Widgets.sectionCard(book.title, subtitlePrimary, null, wrapped, composer, 3072, 4);
+            app.ui.components.UiComponents.TitledCard(book.title, subtitlePrimary, null, wrapped, composer, 3072, 4);
           }
         }
         return unit;
@@ -290,7 +286,7 @@ public final class ExamScreenContent2 implements J1.e_2 {
             final ExamScope scope = session.scope;
             final String modeTitle;
             // Any mode other than PRACTICE, including null, gets the second title.
-            if (session.mode == ExamMode.PRACTICE) {
+            if (session.mode == app.api.QuizMode.PRACTICE) {
               modeTitle = "\u062d\u0627\u0644\u062a \u062a\u0645\u0631\u06cc\u0646\u06cc";
             } else {
               modeTitle = "\u062d\u0627\u0644\u062a \u0622\u0632\u0645\u0648\u0646";
@@ -303,8 +299,8 @@ public final class ExamScreenContent2 implements J1.e_2 {
             }
             final J1.a_2 dismiss = (J1.a_2) remembered;
             composer.p(false);
-            final S.a_2 content = S.f_2.b(-912697426, new PageContent((ExamRun) model, 0), composer);
-            Widgets.sectionCard(scope.title, modeTitle, dismiss, content, composer, 3456, 0);
+            final S.a_2 content = S.f_2.b(-912697426, (J1.e_2) model, composer);
+            app.ui.components.UiComponents.TitledCard(scope.title, modeTitle, dismiss, content, composer, 3456, 0);
           }
         }
         return unit;
@@ -324,7 +320,7 @@ public final class ExamScreenContent2 implements J1.e_2 {
             }
             final J1.a_2 reloadAction = (J1.a_2) remembered;
             composer.p(false);
-            final S.a_2 composed = S.f_2.b(1182252197, new DialogButtonContent((Palette) model, 3), composer);
+            final S.a_2 composed = S.f_2.b(1182252197, new DialogButtonContent((QuizColors) model, 3), composer);
             H.T1_2.j(reloadAction, null, false, null, null, null, null, null, null, composed, composer, 805306374, 510);
           }
         }

@@ -10,13 +10,13 @@ import app.api.QuizMode;
  */
 public final class ExamSectionLambda implements J1.e_2 {
     public final ExamSession $attempt;
-    public final AnswerColors $colors;
+    public final QuizColors $colors;
     public final int $index;
     public final K.c0_2 $maliError;
     // 0 renders the navigation row, anything else wraps it in a surface
     public final int $variant;
 
-    public ExamSectionLambda(int i, ExamSession examSession, AnswerColors answerColors, K.c0_2 mutableState, int variant) {
+    public ExamSectionLambda(int i, ExamSession examSession, QuizColors answerColors, K.c0_2 mutableState, int variant) {
         this.$variant = variant;
         this.$index = i;
         this.$attempt = examSession;
@@ -77,11 +77,11 @@ public final class ExamSectionLambda implements J1.e_2 {
                     Composer.p(false);
                     // The previous button is enabled only when i > 0, so it stays disabled on the
                     // first question.
-                    H.T1_2.h(onPrevious, null, i > 0, null, null, null, null, null, null, ExamButtonContents.previous, Composer,
+                    H.T1_2.h(onPrevious, null, i > 0, null, null, null, null, null, null, OrderScreenLambdas.displayLarge, Composer,
                             805306368, 506);
                     r.c_2.a(Composer, rowScope.a(modifier, true));
                     Composer.Q(276113131);
-                    AnswerColors colors = this.$colors;
+                    QuizColors colors = this.$colors;
                     // The submit button appears only in EXAM mode. Each Q call here is matched by
                     // a p(false) whether or not the branch runs, so the calls stay paired.
                     if (examSession.mode == QuizMode.EXAM) {
@@ -101,7 +101,7 @@ public final class ExamSectionLambda implements J1.e_2 {
                     r.c_2.a(Composer, rowScope.a(modifier, true));
                     // While i is below the value y1.l_2.e0 gives for questions, a next button is
                     // shown. Otherwise a finish button takes its place.
-                    if (i < y1.l_2.e0(examSession.questions)) {
+                    if (i < y1.l_2.e0(examSession.answers)) {
                         Composer.Q(-29929576);
                         Composer.Q(276130277);
                         boolean nextInvalid = Composer.h(examSession) | Composer.d(i);
@@ -112,7 +112,7 @@ public final class ExamSectionLambda implements J1.e_2 {
                         }
                         J1.a_2 onNext = (J1.a_2) nextAction;
                         Composer.p(false);
-                        H.T1_2.b(onNext, null, false, null, null, null, null, null, null, ExamButtonContents.next, Composer,
+                        H.T1_2.b(onNext, null, false, null, null, null, null, null, null, OrderScreenLambdas.displayMedium, Composer,
                                 805306368, 510);
                         Composer.p(false);
                     } else {
@@ -123,7 +123,7 @@ public final class ExamSectionLambda implements J1.e_2 {
                         // StateUpdateAction built from $maliError is kept for as long as that
                         // stored value remains.
                         if (finishAction == empty) {
-                            finishAction = new StateUpdateAction(this.$maliError, 9);
+                            finishAction = new StateAction(this.$maliError, 9);
                             Composer.a0(finishAction);
                         }
                         J1.a_2 onFinish = (J1.a_2) finishAction;
@@ -135,7 +135,7 @@ public final class ExamSectionLambda implements J1.e_2 {
                         // get d0.u_2.g.
                         H.T1_2.b(onFinish, null, false, null,
                                 H.G_2.a((H.n0_2) Composer.k(H.p0_2.a)).a(containerColor, unspecified, unspecified, unspecified),
-                                null, null, null, null, ExamButtonContents.finish, Composer, 805306374, 494);
+                                null, null, null, null, OrderScreenLambdas.displaySmall, Composer, 805306374, 494);
                         Composer.p(false);
                     }
                     Composer.p(true);

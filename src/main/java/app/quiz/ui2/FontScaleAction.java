@@ -17,7 +17,7 @@ public final class FontScaleAction implements J1.a_2 {
     public final Object a() {
         // Mask 253 clears only bit 1, so only the second argument, the scale, replaces the stored
         // value. Every other field keeps its value.
-        Settings updated = Settings.copy$default(this.settings, 0, this.scale, 0, null, false, false, 0, false, 253);
+        Settings updated = Settings.copy(this.settings, 0, this.scale, 0, null, false, false, 0, false, 253);
         QuizStore.settings.setValue(updated);
         // The new settings are set before saving.
         QuizStore.saveSettings();

@@ -48,12 +48,12 @@ public final class HomeListContent implements J1.c_2 {
         v0.g0_2 navController = this.navController;
         Context context = this.context;
         QuizColors colors = this.colors;
-        CustomerSummaryItem summaryItem = new CustomerSummaryItem(customer, colorScheme, navController, context, colors,
+        ScreenContent3 summaryItem = new ScreenContent3(customer, colorScheme, navController, context, colors,
                 detail, 0);
         s.g_2.a(list, null, new S.a_2(117806953, summaryItem, true), 3);
         // The notice item is added only when swaps30d is at least 2; 0 or 1 adds nothing.
         if (detail.swaps30d >= 2) {
-            CustomerNoticeItem noticeItem = new CustomerNoticeItem(detail, 1, colors);
+            ScreenLambda2 noticeItem = new ScreenLambda2(detail, 1, colors);
             s.g_2.a(list, null, new S.a_2(810173102, noticeItem, true), 3);
         }
         Y1.d_2 scope = this.scope;
@@ -61,7 +61,7 @@ public final class HomeListContent implements J1.c_2 {
         int customerId = this.customerId;
         // The lock item appears only while loginLocked is set.
         if (loginLocked) {
-            LoginLockItem lockItem = new LoginLockItem(customerId, scope, context, detail, colors);
+            LockoutMessage lockItem = new LockoutMessage(customerId, scope, context, detail, colors);
             s.g_2.a(list, null, new S.a_2(-1214984361, lockItem, true), 3);
         }
         EntitlementsHeaderItem headerItem = new EntitlementsHeaderItem(customerId, colorScheme);
@@ -76,13 +76,13 @@ public final class HomeListContent implements J1.c_2 {
         // With no active entitlement a placeholder is added, and the grouping loop then adds no
         // grant rows.
         if (active.isEmpty()) {
-            EmptyListItem emptyGrants = new EmptyListItem(0, colorScheme);
+            MessageItem emptyGrants = new MessageItem(0, colorScheme);
             s.g_2.a(list, null, new S.a_2(-971447498, emptyGrants, true), 3);
         }
         // Active entitlements grouped by book code, in first-seen order
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object entitlement : active) {
-            String code = ((app.api.AdminEntitlement) entitlement).code;
+            String code = ((app.api.AdminEntitlement) entitlement).book;
             Object group = grouped.get(code);
             if (group == null) {
                 group = new ArrayList<>();
@@ -98,29 +98,29 @@ public final class HomeListContent implements J1.c_2 {
             // The key is "b" plus the book code. grouped holds one entry per code, so no two grant
             // rows get the same key.
             String itemKey = "b" + code;
-            BookGrantsItem grantsItem = new BookGrantsItem(code, grants, grantState, 2);
+            PaymentContent grantsItem = new PaymentContent(code, grants, grantState, 2);
             s.g_2.a(list, itemKey, new S.a_2(-1315444114, grantsItem, true), 2);
         }
-        OrdersHeaderItem ordersHeader = new OrdersHeaderItem(0, detail);
+        QuizListItemContent ordersHeader = new QuizListItemContent(0, detail);
         s.g_2.a(list, null, new S.a_2(-615385807, ordersHeader, true), 3);
         ArrayList orders = detail.orders;
         // With no orders a placeholder is added, and the block below is added with size 0.
         if (orders.isEmpty()) {
-            EmptyListItem emptyOrders = new EmptyListItem(1, colorScheme);
+            MessageItem emptyOrders = new MessageItem(1, colorScheme);
             s.g_2.a(list, null, new S.a_2(-727910635, emptyOrders, true), 3);
         }
         // Orders are added as one block of size rows. The keys come from IndexedFunction(15)
         // through the factory, and the content type is built from the same list.
-        app.ui.IndexedFunction orderKey = new app.ui.IndexedFunction(15);
+        app.quiz.flow.FlowSource orderKey = new app.quiz.flow.FlowSource(15);
         int size = orders.size();
         p.f0_2 keyFactory = new p.f0_2(orderKey, 12, orders);
         B.Q_2 contentType = new B.Q_2(6, orders);
         OrderRowItem orderRow = new OrderRowItem(1, orders);
         list.b(size, keyFactory, contentType, new S.a_2(-632812321, orderRow, true));
         K.c0_2 actionState = this.actionState;
-        CustomerActionsItem actionsItem = new CustomerActionsItem(actionState, scope, context, customerId, 0);
+        ListItemContent actionsItem = new ListItemContent(actionState, scope, context, customerId, 0);
         s.g_2.a(list, null, new S.a_2(-371848944, actionsItem, true), 3);
-        CustomerFooterItem footerItem = new CustomerFooterItem(detail, colorScheme, customer, colors, grantState);
+        AccountManagementItems footerItem = new AccountManagementItems(detail, colorScheme, customer, colors, grantState);
         s.g_2.a(list, null, new S.a_2(-128312081, footerItem, true), 3);
         return x1.m_2.a;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ImportActionRunner implements Function0 {
     public final int kind;
-    public final BookListItem item;
+    public final QuestionListKey item;
 
-    public ImportActionRunner(BookListItem bookListItem, int i) {
+    public ImportActionRunner(QuestionListKey bookListItem, int i) {
         this.kind = i;
         this.item = bookListItem;
     }
@@ -15,12 +15,12 @@ public final class ImportActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BookListItem item = this.item;
+        QuestionListKey item = this.item;
         // Kind 0 yields true for every item kind except MODULE.
         boolean notModule = true;
         switch (this.kind) {
             case 0:
-                if (item.kind == BookItemType.MODULE) {
+                if (item.kind == MainTab.MODULE) {
                     notModule = false;
                 }
                 return K.d_2.I(notModule, K.W_2.i);

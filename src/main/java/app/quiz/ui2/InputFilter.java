@@ -39,7 +39,7 @@ public final class InputFilter implements J1.c_2 {
             case 2:
                 String it3 = (String) obj;
                 K1.j_2.e(it3, "it");
-                String normalized = PersianText.normalizeDigits(it3);
+                String normalized = PersianText.toAsciiDigits(it3);
                 StringBuilder sb2 = new StringBuilder();
                 int length = normalized.length();
                 for (int i = 0; i < length; i++) {
@@ -75,7 +75,7 @@ public final class InputFilter implements J1.c_2 {
             case 6:
                 String it7 = (String) obj;
                 K1.j_2.e(it7, "it");
-                String normalized2 = PersianText.normalizeDigits(it7);
+                String normalized2 = PersianText.toAsciiDigits(it7);
                 StringBuilder sb6 = new StringBuilder();
                 int length2 = normalized2.length();
                 for (int i2 = 0; i2 < length2; i2++) {
@@ -94,7 +94,7 @@ public final class InputFilter implements J1.c_2 {
             case 7:
                 String it8 = (String) obj;
                 K1.j_2.e(it8, "it");
-                String normalized3 = PersianText.normalizeDigits(it8);
+                String normalized3 = PersianText.toAsciiDigits(it8);
                 StringBuilder sb10 = new StringBuilder();
                 int length3 = normalized3.length();
                 for (int i3 = 0; i3 < length3; i3++) {
@@ -115,7 +115,7 @@ public final class InputFilter implements J1.c_2 {
             default:
                 String it9 = (String) obj;
                 K1.j_2.e(it9, "it");
-                String normalized4 = PersianText.normalizeDigits(it9);
+                String normalized4 = PersianText.toAsciiDigits(it9);
                 StringBuilder sb14 = new StringBuilder();
                 int length4 = normalized4.length();
                 for (int i4 = 0; i4 < length4; i4++) {

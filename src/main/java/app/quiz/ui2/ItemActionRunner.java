@@ -43,7 +43,7 @@ public final class ItemActionRunner implements Function0 {
             default:
                 // The question is deleted before going back, so the previous screen no longer
                 // finds it.
-                QuizStore.INSTANCE.deleteQuestion(question.id);
+                QuizStore.INSTANCE.removeUserQuestion(question.id);
                 ExamNavigator.goBack();
                 return Unit.INSTANCE;
         }

@@ -29,10 +29,10 @@ public final class ItemAdder implements J1.a_2 {
                 U.u_2 source = ExamNavigator.backStack;
                 // A null ordinal name is appended to the label as the text "null" by string
                 // concatenation.
-                String ordinalName = util.persian.PersianText.getOrdinalName(f.number);
+                String ordinalName = util.persian.PersianText.getOrdinalName(f.no);
                 String k = e.title + " \u2013 \u067e\u0648\u062f\u0645\u0627\u0646 " + ordinalName;
-                Integer num = f.number;
-                String str = e.id;
+                Integer num = f.no;
+                String str = e.code;
                 ExamScope duVar = new ExamScope(k, str, num, null, 8);
                 ExamSetup setup = new ExamSetup(duVar);
                 ExamNavigator.backStack.add(setup);
@@ -42,26 +42,26 @@ public final class ItemAdder implements J1.a_2 {
             case 1: {
                 U.u_2 source = ExamNavigator.backStack;
                 MainTab screenId = MainTab.MODULE;
-                Integer num = f.number;
-                String str = e.id;
-                TabScreen tabScreen = new TabScreen(screenId, str, num);
+                Integer num = f.no;
+                String str = e.code;
+                QuestionListKey tabScreen = new QuestionListKey(screenId, str, num);
                 ExamNavigator.backStack.add(tabScreen);
                 return a2;
             }
             case 2: {
                 U.u_2 source = ExamNavigator.backStack;
-                Integer num = f.number;
-                String str = e.id;
-                QuestionsScreen questionsScreen = new QuestionsScreen(null, str, num, 1);
+                Integer num = f.no;
+                String str = e.code;
+                EditQuestion questionsScreen = new EditQuestion(null, str, num, 1);
                 ExamNavigator.backStack.add(questionsScreen);
                 return a2;
             }
             // Any action other than 0, 1 or 2 falls through to the module screen.
             default: {
                 U.u_2 source = ExamNavigator.backStack;
-                Integer num = f.number;
-                String str = e.id;
-                ModuleScreen moduleScreen = new ModuleScreen(str, num);
+                Integer num = f.no;
+                String str = e.code;
+                ImportItem moduleScreen = new ImportItem(str, num);
                 ExamNavigator.backStack.add(moduleScreen);
                 return a2;
             }

@@ -3,8 +3,8 @@ package app.quiz.ui2;
 import android.content.Context;
 
 import components.Components;
-import data.AccountStore;
-import util.Formatting;
+import app.api.ShopRepository;
+import util.persian.PersianText;
 
 /**
  * kind selects the body of i(). 0 builds a row with a title, the account name and phone, then a
@@ -81,17 +81,17 @@ public final class ItemContent implements J1.f_2 {
                     K.d_2.P(u0.j_2.d, composer, columnMaterialized);
                     K.T0_2 localTypography = H.P2.a;
                     H.G2.b("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(localTypography)).f, composer, 6, 0, 65534);
-                    String userName = (String) AccountStore.userName.getValue();
-                    String phone = (String) AccountStore.phone.getValue();
+                    String userName = (String) ShopRepository.userName.getValue();
+                    String phone = (String) ShopRepository.phone.getValue();
                     // A null phone leaves the text ending in the separator. A null userName is
                     // rendered by string concatenation as "null".
-                    String str = userName + " \u00b7 " + (phone != null ? Formatting.formatPhone(phone) : "");
+                    String str = userName + " \u00b7 " + (phone != null ? PersianText.toPersianDigits(phone) : "");
                     D0.K_2 bodyStyle = ((H.O2) composer.k(localTypography)).k;
                     H.G2.b(str, null, ((H.n0_2) composer.k(H.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     // The value is unboxed from Boolean, so a null value would throw
                     // NullPointerException.
-                    if ((Boolean) AccountStore.syncing.getValue()) {
+                    if ((Boolean) ShopRepository.syncing.getValue()) {
                         composer.Q(-1365613313);
                         H.P1_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 22), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
@@ -104,7 +104,7 @@ public final class ItemContent implements J1.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object remembered = composer.G();
                         if (contextChanged || remembered == K.l_2.a) {
-                            remembered = new ContextAction(context, 1);
+                            remembered = new SettingsActions(context, 1);
                             composer.a0(remembered);
                         }
                         J1.a_2 onClick = (J1.a_2) remembered;
@@ -115,7 +115,7 @@ public final class ItemContent implements J1.f_2 {
                     composer.p(true);
                     // With a null message no third text is emitted. Otherwise it is drawn in the
                     // accent colour with a top padding of 4.
-                    String str2 = (String) AccountStore.message.getValue();
+                    String str2 = (String) ShopRepository.message.getValue();
                     if (str2 != null) {
                         D0.K_2 messageStyle = ((H.O2) composer.k(localTypography)).l;
                         long messageColor = ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).accent;
@@ -133,7 +133,7 @@ public final class ItemContent implements J1.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Same Boolean unboxing as the header: a null value would throw
                     // NullPointerException.
-                    if ((Boolean) AccountStore.syncing.getValue()) {
+                    if ((Boolean) ShopRepository.syncing.getValue()) {
                         composer2.Q(-271242570);
                         W.q_2 loadingModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 1.0F), 32);
                         r.f0_2 loadingPolicy = r.e0_2.b(r.k_2.e, W.b_2.m, composer2, 6);

@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import app.api.Book;
-import app.api.OrderStatus;
+import app.api.ServerOrder;
 import app.api.QuizStore;
 import app.ui.components.ExamScreens;
 import app.ui.components.UiComponents;
@@ -26,9 +26,9 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
     public final ArrayList items;
 
     public ItemContentRenderer(int i, ArrayList list) {
+        super(4);
         this.kind = i;
         this.items = list;
-        super(4);
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                     if (((($changed & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderStatus status = (OrderStatus) items.get(intValue);
+                        ServerOrder status = (ServerOrder) items.get(intValue);
                         composer.Q(-1536996014);
-                        UiComponents.OrderStatusPanel(status, composer, 48);
+                        UiComponents.ProductTile(status, composer, 48);
                         composer.p(false);
                     }
                     return unit;
@@ -167,7 +167,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                                 titleStyle, composer, 0, 0, 65532);
                         // The percent is truncated toward zero: a ratio of 0.456 gives 45. A fixed
                         // suffix character is then appended.
-                        String percentText = PersianText.getPersianName((int) (100 * progressRatio)).concat("\u066a");
+                        String percentText = PersianText.toPersianNumber((int) (100 * progressRatio)).concat("\u066a");
                         D0.K_2 percentStyle = ((H.O2) composer.k(typographyLocal)).m;
                         H.G2.b(percentText, null, styleFor.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
                                 0, 0, 65530);

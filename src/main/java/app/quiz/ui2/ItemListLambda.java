@@ -98,7 +98,7 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
                 composer.p(false);
             }
             composer.p(false);
-            ComposableLambda cardContent = ComposableLambdas.remember(2052576348, new QuestionCardContent(question, this.cardState, 2), composer);
+            ComposableLambda cardContent = ComposableLambdas.remember(2052576348, new QuestionFooterContent(question, this.cardState), composer);
             UiComponents.ChartCard(Integer.valueOf(position), question, null, false, null, enabled, onClick, cardContent, composer, 12586368, 16);
             composer.Q(-1019964284);
             // The book and module caption is drawn only outside the MODULE tab.

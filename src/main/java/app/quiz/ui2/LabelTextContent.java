@@ -25,7 +25,7 @@ public final class LabelTextContent implements J1.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        H.G2.b("\u06af\u0632\u06cc\u0646\u0647\u0654 " + w1.replacePlaceholders.optionLabel(this.value),
+                        H.G2.b("\u06af\u0632\u06cc\u0646\u0647\u0654 " + util.persian.PersianText.getSymbolName(this.value),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -37,7 +37,7 @@ public final class LabelTextContent implements J1.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        H.G2.b(w1.replacePlaceholders.toPersianNumber(this.value)
+                        H.G2.b(util.persian.PersianText.toPersianNumber(this.value)
                                 .concat(" \u062b\u0627\u0646\u06cc\u0647 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0633\u0624\u0627\u0644"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -55,7 +55,7 @@ public final class LabelTextContent implements J1.e_2 {
                         // other fixed text.
                         int unanswered = this.value;
                         H.G2.b(unanswered > 0
-                                ? w1.replacePlaceholders.toPersianNumber(unanswered)
+                                ? util.persian.PersianText.toPersianNumber(unanswered)
                                 .concat(" \u0633\u0624\u0627\u0644 \u0628\u06cc\u200c\u067e\u0627\u0633\u062e \u0645\u0627\u0646\u062f\u0647 \u0627\u0633\u062a. \u0622\u0632\u0645\u0648\u0646 \u0631\u0627 \u062a\u0645\u0627\u0645 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f")
                                 : "\u0628\u0647 \u0647\u0645\u0647\u0654 \u0633\u0624\u0627\u0644\u200c\u0647\u0627 \u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f\u061f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -69,7 +69,7 @@ public final class LabelTextContent implements J1.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        H.G2.b(w1.replacePlaceholders.toPersianNumber(this.value), null, 0L, 0L, null, null, null,
+                        H.G2.b(util.persian.PersianText.toPersianNumber(this.value), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return x1.m_2.a;

@@ -39,24 +39,24 @@ public final class LazyListContent implements J1.c_2 {
             s.g_2.a(listScope, null, new S.a_2(-1880509471, searchHeader, true), 3);
         }
         if (this.showHeader) {
-            s.g_2.a(listScope, null, V1_2.g, 3);
+            s.g_2.a(listScope, null, ExamComposables.filterChip, 3);
         }
         if (questionListKey.kind == MainTab.MODULE && !this.modules.isEmpty()) {
-            s.g_2.a(listScope, null, new S.a_2(1644620377, new p_2(this.moduleFilter, 6), true), 3);
+            s.g_2.a(listScope, null, new S.a_2(1644620377, new ScreenContent4((runtime.ActionHandler) this.moduleFilter, 6), true), 3);
         }
         // Empty-state item when lessons is empty, except on SEARCH while the query is under 2
         // characters. Example: query "a" shows nothing; "ab" shows it.
         if (this.lessons.isEmpty()
                 && (questionListKey.kind != MainTab.SEARCH || ((String) this.query.getValue()).length() >= 2)) {
-            s.g_2.a(listScope, null, new S.a_2(-360870502, new y0_2(3, questionListKey), true), 3);
+            s.g_2.a(listScope, null, new S.a_2(-360870502, new QuizListItemContent(3, questionListKey), true), 3);
         }
-        t1.f_2 itemKey = new t1.f_2(21);
+        J1.c_2 itemKey = question -> ((app.api.Question) question).id;
         // One item per module; item count, keys and content types all come from modules.
         int size = this.modules.size();
         p.f0_2 keyFactory = new p.f0_2(itemKey, 13, this.modules);
-        Z_2 contentType = new Z_2(1, this.modules);
-        n1_2 itemContent = new n1_2(this.modules, this.modules, this.selectedItems, questionListKey,
-                this.moduleFilter, this.onSelect);
+        B.Q_2 contentType = new B.Q_2(1, this.modules);
+        ItemListLambda itemContent = new ItemListLambda(this.modules, this.modules, this.selectedItems, questionListKey,
+                (runtime.ActionHandler) this.moduleFilter, (runtime.ActionHandler) this.onSelect);
         listScope.b(size, keyFactory, contentType, new S.a_2(-632812321, itemContent, true));
         return x1.m_2.a;
     }

@@ -11,7 +11,8 @@ import app.api.AdminCustomerDetail;
 import app.api.AdminEntitlement;
 import app.api.AdminLabels;
 import app.api.AdminOrder;
-import app.api.AdminOrderItem;
+import app.api.ShopBook;
+import app.api.ShopModule;
 import app.ui.components.UiComponents;
 import util.persian.PersianText;
 
@@ -56,7 +57,7 @@ public final class LedgerDetailContent implements J1.e_2 {
     }
 
     // Order detail with selectable items
-    public LedgerDetailContent(AdminOrder data, ArrayList holder, U.u_2 extra, Set selection, QuizColors palette, H.n0_2 theme) {
+    public LedgerDetailContent(ShopBook data, ArrayList holder, U.u_2 extra, Set selection, QuizColors palette, H.n0_2 theme) {
         // Kind 2 is the order screen: holder is the list that drives the select-all toggle, extra
         // is the mutable set of checked ids, and selection is the set of ids that are already
         // open.
@@ -184,8 +185,8 @@ public final class LedgerDetailContent implements J1.e_2 {
 
                     // memberSince and lastSeen are concatenated exactly as stored; no date or
                     // digit conversion is applied here.
-                    String summaryTxt = "\u0639\u0636\u0648\u06cc\u062a: " + customerRec.memberSince
-                            + " \u00b7 \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f: " + customerRec.lastSeen;
+                    String summaryTxt = "\u0639\u0636\u0648\u06cc\u062a: " + customerRec.createdFa
+                            + " \u00b7 \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f: " + customerRec.lastSeenFa;
                     D0.K_2 labelStyle = ((H.O2) composer.k(typographyLocal)).l;
                     H.G2.b(summaryTxt, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 65530);
@@ -210,12 +211,12 @@ public final class LedgerDetailContent implements J1.e_2 {
                     K.d_2.P(modifierSetter, composer, dataModifier);
 
                     UiComponents.InfoRow("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc",
-                            S1.g_2.v0(AdminLabels.formatPrice(customerRec.totalPaid)), palette.correct,
+                            S1.g_2.v0(AdminLabels.formatPrice(customerRec.spent)), palette.correct,
                             rowScope.a(baseMod, true), composer, 6);
 
                     // The order count is shown in Persian digits, while totalPaid above goes
                     // through AdminLabels.formatPrice first.
-                    String purchCounter = PersianText.toPersianNumber(customerRec.orderCount);
+                    String purchCounter = PersianText.toPersianNumber(customerRec.orders);
                     W.q_2 singleDataBinding = rowScope.a(baseMod, true);
                     UiComponents.InfoRow("\u0633\u0641\u0627\u0631\u0634", purchCounter, theme.a, singleDataBinding, composer, 6);
 
@@ -227,7 +228,7 @@ public final class LedgerDetailContent implements J1.e_2 {
                             // Only entitlements with unlocked set are counted. Because of the
                             // pre-increment, a negative value can arise only from int overflow,
                             // and that branch never falls through.
-                            if (entRecord.unlocked && ++passesAcquiredTracker < 0) {
+                            if (entRecord.active && ++passesAcquiredTracker < 0) {
                                 y1.l_2.h0();
                                 throw null;
                             }
@@ -310,7 +311,7 @@ public final class LedgerDetailContent implements J1.e_2 {
                         // picked up.
                         Object clickAction = composer.G();
                         if (clickAction == markerObj) {
-                            clickAction = new ListContentBuilder((K.c0_2) capturedSelection, 11);
+                            clickAction = new StateSetter((K.c0_2) capturedSelection, 11);
                             composer.a0(clickAction);
                         }
                         J1.a_2 handler = (J1.a_2) clickAction;
@@ -382,7 +383,7 @@ public final class LedgerDetailContent implements J1.e_2 {
                     }
                     K.d_2.P(modifierSetter, composer, checkoutModifier);
 
-                    AdminOrder purchasedItem = (AdminOrder) dataObj;
+                    ShopBook purchasedItem = (ShopBook) dataObj;
                     String treeTrunk = purchasedItem.title;
                     D0.K_2 sectorCaption = ((H.O2) composer.k(H.P2.a)).i;
                     I0.A_2 boldWeight = I0.A_2.k;
@@ -399,8 +400,8 @@ public final class LedgerDetailContent implements J1.e_2 {
                         // true when every listed item is already selected
                         boolean byIdHasAny = true;
                         if (!idList.isEmpty()) {
-                            for (AdminOrderItem line : (ArrayList<AdminOrderItem>) idList) {
-                                if (!checkDatum.contains(line.id)) {
+                            for (ShopModule line : (ArrayList<ShopModule>) idList) {
+                                if (!checkDatum.contains(line.key)) {
                                     byIdHasAny = false;
                                     break;
                                 }
@@ -432,8 +433,8 @@ public final class LedgerDetailContent implements J1.e_2 {
                     composer.Q(-1970683873);
                     // Rows come from purchasedItem.items, not from holder. The toggle above and
                     // these rows can therefore cover different lists.
-                    for (AdminOrderItem orderLine : (ArrayList<AdminOrderItem>) purchasedItem.items) {
-                        String orderLineId = orderLine.id;
+                    for (ShopModule orderLine : (ArrayList<ShopModule>) purchasedItem.modules) {
+                        String orderLineId = orderLine.key;
                         boolean contextSelectedFlag = ((Set) capturedSelection).contains(orderLineId);
                         boolean gratuitousAccess = orderLine.free;
 
@@ -486,12 +487,12 @@ public final class LedgerDetailContent implements J1.e_2 {
 
                         // Items that are already open show as checked even when they are not in
                         // checkDatum, though the checkbox stays disabled.
-                        boolean checkedState = checkDatum.contains(orderLine.id) || contextSelectedFlag;
+                        boolean checkedState = checkDatum.contains(orderLine.key) || contextSelectedFlag;
                         composer.Q(2016368029);
                         boolean toggleChanged = composer.f(orderLine);
                         Object intentBinderFn = composer.G();
                         if (toggleChanged || intentBinderFn == markerObj) {
-                            intentBinderFn = new ToggleItemAction(checkDatum, 1, orderLine);
+                            intentBinderFn = new ListContentBuilder(checkDatum, 1, orderLine);
                             composer.a0(intentBinderFn);
                         }
                         J1.c_2 statePipeline = (J1.c_2) intentBinderFn;
@@ -519,7 +520,7 @@ public final class LedgerDetailContent implements J1.e_2 {
                         }
                         K.d_2.P(rowModifierSetter, composer, shimCell);
 
-                        String ledgerLabelField = "\u067e\u0648\u062f\u0645\u0627\u0646 " + PersianText.getOrdinalName(orderLine.number)
+                        String ledgerLabelField = "\u067e\u0648\u062f\u0645\u0627\u0646 " + PersianText.getOrdinalName(orderLine.no)
                                 + ": " + orderLine.title;
                         K.T0_2 typographyLocal = H.P2.a;
                         D0.K_2 subtitleLabel = ((H.O2) composer.k(typographyLocal)).k;

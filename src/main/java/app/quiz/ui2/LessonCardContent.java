@@ -12,10 +12,10 @@ import util.persian.PersianText;
  */
 public final class LessonCardContent implements J1.f_2 {
     public final Book book;
-    public final ThemeColors colors;
+    public final BookStyle colors;
     public final int selectedIndex;
 
-    public LessonCardContent(Book book, ThemeColors colors, int selectedIndex) {
+    public LessonCardContent(Book book, BookStyle colors, int selectedIndex) {
         this.book = book;
         this.colors = colors;
         this.selectedIndex = selectedIndex;
@@ -72,7 +72,7 @@ public final class LessonCardContent implements J1.f_2 {
             }
             K.d_2.P(set4, composer, modifierMaterialized2);
             r.h0_2 rowScope = r.h0_2.a;
-            ThemeColors themeColors = colors;
+            BookStyle themeColors = colors;
             UiComponents.IconBadge(themeColors.icon, themeColors.color, 42, composer, 384);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
             W.q_2 weightModifier = rowScope.a(modifier, true);
@@ -98,15 +98,15 @@ public final class LessonCardContent implements J1.f_2 {
             H.G2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(typography)).i,
                     composer, 0, 0, 65534);
             // Supplementary lessons show fixed text; the others show their grade through
-            // PersianText.ordinal.
-            String locale = lesson.supplementary ? "\u062f\u0631\u0633 \u0627\u0641\u0632\u0648\u062f\u0647"
-                    : "\u067e\u0627\u06cc\u0647\u0654 ".concat(PersianText.ordinal(lesson.grade));
+            // PersianText.getSpecialName.
+            String locale = lesson.isUser ? "\u062f\u0631\u0633 \u0627\u0641\u0632\u0648\u062f\u0647"
+                    : "\u067e\u0627\u06cc\u0647\u0654 ".concat(PersianText.getSpecialName(lesson.grade));
             // The open count comes from selectedIndex, not from the modules. With selectedIndex 2
             // and 5 modules, the summary shows 2 and 5. Nothing keeps it within the module count.
             int openCount = selectedIndex;
-            String openText = PersianText.number(openCount);
+            String openText = PersianText.toPersianNumber(openCount);
             List modules = lesson.modules;
-            String summary = locale + " \u00b7 " + openText + " \u0627\u0632 " + PersianText.number(modules.size())
+            String summary = locale + " \u00b7 " + openText + " \u0627\u0632 " + PersianText.toPersianNumber(modules.size())
                     + " \u067e\u0648\u062f\u0645\u0627\u0646 \u0628\u0627\u0632";
             D0.K_2 summaryStyle = ((H.O2) composer.k(typography)).o;
             long summaryColor = ((H.n0_2) composer.k(H.p0_2.a)).s;
@@ -158,7 +158,7 @@ public final class LessonCardContent implements J1.f_2 {
                     805306368, 506);
             // Closes the button row before the spacer and list, which belong to the outer column.
             composer.p(true);
-            UiComponents.SectionSpacer(0, composer);
+            UiComponents.SectionSpacer(composer, 0);
             composer.Q(1180261259);
             // One LessonProgressItem is emitted per module, in list order. An empty list emits
             // none, but the Q/p(false) pair still runs.

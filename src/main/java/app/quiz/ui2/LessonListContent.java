@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class LessonListContent implements J1.f_2 {
     public final ArrayList lessons;
-    public final u1.x_2 selectedLesson;
+    public final app.api.Book selectedLesson;
     public final K.c0_2 selectedLessonId;
     public final K.g0_2 selectedModuleId;
     public final c.i_2 pickFileLauncher;
@@ -24,7 +24,7 @@ public final class LessonListContent implements J1.f_2 {
     public final K.c0_2 pendingImport;
     public final Context context;
 
-    public LessonListContent(ArrayList lessons, u1.x_2 selectedLesson, K.c0_2 selectedLessonId, K.g0_2 selectedModuleId,
+    public LessonListContent(ArrayList lessons, app.api.Book selectedLesson, K.c0_2 selectedLessonId, K.g0_2 selectedModuleId,
             c.i_2 pickFileLauncher, K.c0_2 pastedText, c.i_2 primaryLauncher, c.i_2 secondaryLauncher,
             K.c0_2 preferJsonLesson, K.c0_2 importMessage, K.c0_2 pendingImport, Context context) {
         this.lessons = lessons;
@@ -104,7 +104,7 @@ public final class LessonListContent implements J1.f_2 {
             K.W_2 empty = K.l_2.a;
             // The lesson label takes no captured state, so it is built once and cached.
             if (lessonLabelSlot == empty) {
-                lessonLabelSlot = new t1.f_2(19);
+                lessonLabelSlot = new app.ui.JsonMapperLambda(19);
                 composer.a0(lessonLabelSlot);
             }
             J1.c_2 lessonLabel = (J1.c_2) lessonLabelSlot;
@@ -122,19 +122,19 @@ public final class LessonListContent implements J1.f_2 {
             J1.c_2 onLessonSelected = (J1.c_2) onLessonSelectedSlot;
             composer.p(false);
             ArrayList lessons = this.lessons;
-            u1.x_2 selectedLesson = this.selectedLesson;
-            // StateSetter2 with id 9 stores field a of the picked lesson into selectedLessonId,
+            app.api.Book selectedLesson = this.selectedLesson;
+            // StateSetter2 with id 9 stores the code of the picked lesson into selectedLessonId,
             // not the lesson object.
-            n.u0_2.D("\u062f\u0631\u0633", lessons, selectedLesson, lessonLabel, onLessonSelected, null, composer, 3078);
+            app.ui.components.UiComponents.DropdownField("\u062f\u0631\u0633", lessons, selectedLesson, lessonLabel, onLessonSelected, null, composer, 3078);
             // This group is closed after the if block, whether or not a lesson is selected.
             composer.Q(1209298642);
             K.g0_2 selectedModuleId = this.selectedModuleId;
             // The module picker appears only once a lesson is selected.
             if (selectedLesson != null) {
-                List modules = selectedLesson.e;
+                List modules = selectedLesson.modules;
                 Iterator iterator = modules.iterator();
                 Object selectedModule;
-                // Linear search for the first module whose b equals the selected module id. If
+                // Linear search for the first module whose number equals the selected module id. If
                 // none matches, null is passed as the selection.
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -142,14 +142,14 @@ public final class LessonListContent implements J1.f_2 {
                         break;
                     }
                     selectedModule = iterator.next();
-                    if (((app.api.H_2) selectedModule).b == selectedModuleId.h()) {
+                    if (((app.api.Module) selectedModule).no == selectedModuleId.h()) {
                         break;
                     }
                 }
                 composer.Q(1209302852);
                 Object moduleLabelSlot = composer.G();
                 if (moduleLabelSlot == empty) {
-                    moduleLabelSlot = new t1.f_2(20);
+                    moduleLabelSlot = new app.ui.JsonMapperLambda(20);
                     composer.a0(moduleLabelSlot);
                 }
                 J1.c_2 moduleLabel = (J1.c_2) moduleLabelSlot;
@@ -158,12 +158,12 @@ public final class LessonListContent implements J1.f_2 {
                 boolean moduleIdChanged = composer.f(selectedModuleId);
                 Object onModuleSelectedSlot = composer.G();
                 if (moduleIdChanged || onModuleSelectedSlot == empty) {
-                    onModuleSelectedSlot = new d1_2(1, selectedModuleId);
+                    onModuleSelectedSlot = new ToggleCallback(1, selectedModuleId);
                     composer.a0(onModuleSelectedSlot);
                 }
                 J1.c_2 onModuleSelected = (J1.c_2) onModuleSelectedSlot;
                 composer.p(false);
-                n.u0_2.D("\u067e\u0648\u062f\u0645\u0627\u0646", modules, selectedModule, moduleLabel, onModuleSelected,
+                app.ui.components.UiComponents.DropdownField("\u067e\u0648\u062f\u0645\u0627\u0646", modules, selectedModule, moduleLabel, onModuleSelected,
                         null, composer, 3078);
             }
             composer.p(false);
@@ -216,14 +216,14 @@ public final class LessonListContent implements J1.f_2 {
             Object onPickFileSlot = composer.G();
             if (pickFileChanged || onPickFileSlot == empty) {
                 // Id 2 wraps pickFileLauncher; the button is full width and 52 high.
-                onPickFileSlot = new i1_2(pickFileLauncher, 2);
+                onPickFileSlot = new SampleExporter(pickFileLauncher, 2);
                 composer.a0(onPickFileSlot);
             }
             J1.a_2 onPickFile = (J1.a_2) onPickFileSlot;
             composer.p(false);
             H.T1_2.b(onPickFile,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52),
-                    false, w.e_2.a(edgeSize), null, null, null, null, null, V1_2.s, composer, 805306416, 500);
+                    false, w.e_2.a(edgeSize), null, null, null, null, null, ExamComposables.toolbarTitle, composer, 805306416, 500);
             K.c0_2 pastedText = this.pastedText;
             String text = (String) pastedText.getValue();
             W.q_2 textFieldModifier = androidx.compose.foundation.layout.c_2.f(
@@ -239,7 +239,7 @@ public final class LessonListContent implements J1.f_2 {
             }
             J1.c_2 onTextChanged = (J1.c_2) onTextChangedSlot;
             composer.p(false);
-            H.B1_2.a(text, onTextChanged, textFieldModifier, false, false, null, V1_2.t, V1_2.u, null, null, null, null,
+            H.B1_2.a(text, onTextChanged, textFieldModifier, false, false, null, ExamComposables.drawerItem, ExamComposables.tabLabel, null, null, null, null,
                     null, false, null, null, null, false, 0, 0, null, textFieldShape, null, composer, 14156160, 0, 0,
                     6291256);
             boolean hasText = !S1.g_2.r0((String) pastedText.getValue());
@@ -252,15 +252,15 @@ public final class LessonListContent implements J1.f_2 {
             K.c0_2 importMessage = this.importMessage;
             K.c0_2 pendingImport = this.pendingImport;
             if (pastedTextChangedAgain || onParseSlot == empty) {
-                onParseSlot = new x_2(importMessage, pastedText, pendingImport, 1);
+                onParseSlot = new ClearInputAction(importMessage, pastedText, pendingImport, 1);
                 composer.a0(onParseSlot);
             }
             J1.a_2 onParse = (J1.a_2) onParseSlot;
             composer.p(false);
             // The button is enabled only while hasText is true.
-            H.T1_2.h(onParse, parseButtonModifier, hasText, null, null, null, null, null, null, V1_2.v, composer,
+            H.T1_2.h(onParse, parseButtonModifier, hasText, null, null, null, null, null, null, ExamComposables.tabIcon, composer,
                     805306416, 504);
-            app.api.I_2 importResult = (app.api.I_2) pendingImport.getValue();
+            app.api.ParseResult importResult = (app.api.ParseResult) pendingImport.getValue();
             composer.Q(1209362940);
             // The import dialog is shown only while pendingImport holds a result. Group 1209362940
             // is closed after the if block either way.
@@ -284,7 +284,7 @@ public final class LessonListContent implements J1.f_2 {
                 }
                 J1.a_2 onConfirm = (J1.a_2) onConfirmSlot;
                 composer.p(false);
-                o.b_2.k(importResult, message, onConfirm, composer, 0);
+                app.quiz.ui.QuizUi.ParseResultCard(importResult, message, (kotlin.jvm.functions.Function0) onConfirm, composer, 0);
             }
             composer.p(false);
             composer.Q(1209366341);
@@ -292,7 +292,7 @@ public final class LessonListContent implements J1.f_2 {
             boolean primaryChanged = composer.h(primaryLauncher);
             Object onPrimarySlot = composer.G();
             if (primaryChanged || onPrimarySlot == empty) {
-                onPrimarySlot = new i1_2(primaryLauncher, 0);
+                onPrimarySlot = new SampleExporter(primaryLauncher, 0);
                 composer.a0(onPrimarySlot);
             }
             J1.a_2 onPrimary = (J1.a_2) onPrimarySlot;
@@ -302,12 +302,12 @@ public final class LessonListContent implements J1.f_2 {
             boolean secondaryChanged = composer.h(secondaryLauncher);
             Object onSecondarySlot = composer.G();
             if (secondaryChanged || onSecondarySlot == empty) {
-                onSecondarySlot = new i1_2(secondaryLauncher, 1);
+                onSecondarySlot = new SampleExporter(secondaryLauncher, 1);
                 composer.a0(onSecondarySlot);
             }
             J1.a_2 onSecondary = (J1.a_2) onSecondarySlot;
             composer.p(false);
-            o.b_2.i(onPrimary, onSecondary, composer, 0);
+            app.quiz.ui.QuizUi.ImportHelpCard((kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onSecondary, composer, 0);
             // Fixed bottom gap of 24 after the action buttons.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
             composer.p(true);

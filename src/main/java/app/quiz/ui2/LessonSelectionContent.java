@@ -157,7 +157,7 @@ public final class LessonSelectionContent implements Function3 {
                     // This is rebuilt only when a different titleState instance is passed in. A
                     // change to its value does not rebuild it.
                     if (zChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new StateSetter2(actionHandler, 7);
+                        objRememberedValue2 = new StateSetter2((K.c0_2) actionHandler, 7);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 function1 = (Function1) objRememberedValue2;
@@ -219,16 +219,16 @@ public final class LessonSelectionContent implements Function3 {
                     boolean zChanged3 = composer.changed(actionHandler2);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new StateSetter2(actionHandler2, 8);
+                        objRememberedValue5 = new StateSetter2((K.c0_2) actionHandler2, 8);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function1 function14 = (Function1) objRememberedValue5;
                     composer.endReplaceableGroup();
-                    H.B1_2.a(str, function14, modifierMinHeight, false, false, null, ExamComposables.backIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapeRoundedCornerShape, null, composer, 1573248, 0, 0, 6291384);
+                    H.B1_2.a(str, function14, modifierMinHeight, false, false, null, ExamComposables.dialogMessage, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapeRoundedCornerShape, null, composer, 1573248, 0, 0, 6291384);
                     H.G2.b("\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 (\u06af\u0632\u06cc\u0646\u0647\u0654 \u062f\u0631\u0633\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.consume(H.P2.a)).i, composer, 6, 0, 65534);
                     composer.startReplaceableGroup(-1881633011);
                     // One row per option: radio button, text field and, above two options, a remove button
-                    SnapshotStateList options = (SnapshotStateList) this.labels;
+                    U.u_2 options = new U.u_2((SnapshotStateList) this.labels);
                     ListIterator listIterator = options.listIterator();
                     int i2 = 0;
                     r.h0_2 rowScope = r.h0_2.a;
@@ -276,7 +276,7 @@ public final class LessonSelectionContent implements Function3 {
                         boolean zChanged4 = composer.changed(intCallback2) | composer.changed(i2);
                         Object objRememberedValue6 = composer.rememberedValue();
                         if (zChanged4 || objRememberedValue6 == empty) {
-                            objRememberedValue6 = new IndexedAction(i2, intCallback2, 0);
+                            objRememberedValue6 = new IndexedAction(i2, (K.g0_2) intCallback2, 0);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         Function0 function02 = (Function0) objRememberedValue6;
@@ -308,7 +308,7 @@ public final class LessonSelectionContent implements Function3 {
                             }
                             Function0 function03 = (Function0) objRememberedValue8;
                             composer.endReplaceableGroup();
-                            H.T1_2.g(function03, null, false, null, null, ExamComposables.menuItem, composer, 196608);
+                            H.T1_2.g(function03, null, false, null, null, ExamComposables.confirmButton, composer, 196608);
                         }
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -341,12 +341,12 @@ public final class LessonSelectionContent implements Function3 {
                     boolean zChanged7 = composer.changed(actionHandler3);
                     Object objRememberedValue10 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new StateSetter2(actionHandler3, 6);
+                        objRememberedValue10 = new StateSetter2((K.c0_2) actionHandler3, 6);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
                     Function1 function16 = (Function1) objRememberedValue10;
                     composer.endReplaceableGroup();
-                    H.B1_2.a(str3, function16, modifierMinHeight2, false, false, null, ExamComposables.dialogMessage, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapeRoundedCornerShape3, null, composer, 1573248, 0, 0, 6291384);
+                    H.B1_2.a(str3, function16, modifierMinHeight2, false, false, null, ExamComposables.listHeader, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapeRoundedCornerShape3, null, composer, 1573248, 0, 0, 6291384);
                     MutableState actionHandler4 = this.thirdState;
                     String str4 = (String) actionHandler4.getValue();
                     composer.startReplaceableGroup(-1881580410);
@@ -407,7 +407,7 @@ public final class LessonSelectionContent implements Function3 {
                         }
                         Function0 function06 = (Function0) objRememberedValue12;
                         composer.endReplaceableGroup();
-                        H.T1_2.e(function06, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, true), f6), false, null, null, null, null, null, null, ExamComposables.listHeader, composer, 805306368, 508);
+                        H.T1_2.e(function06, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, true), f6), false, null, null, null, null, null, null, ExamComposables.emptyHint, composer, 805306368, 508);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -483,7 +483,7 @@ public final class LessonSelectionContent implements Function3 {
                     Object objRememberedValue13 = composer2.rememberedValue();
                     MutableState actionHandler6 = this.firstState;
                     if (objRememberedValue13 == Composer.Companion.getEmpty()) {
-                        objRememberedValue13 = new InputFilter(actionHandler5, actionHandler6, 6);
+                        objRememberedValue13 = new InputFilter((K.c0_2) actionHandler5, (K.c0_2) actionHandler6, 6);
                         composer2.updateRememberedValue(objRememberedValue13);
                     }
                     Function1 function17 = (Function1) objRememberedValue13;
@@ -497,7 +497,7 @@ public final class LessonSelectionContent implements Function3 {
                     composer2.startReplaceableGroup(487637858);
                     Object objRememberedValue14 = composer2.rememberedValue();
                     if (objRememberedValue14 == Composer.Companion.getEmpty()) {
-                        objRememberedValue14 = new InputFilter(actionHandler7, actionHandler6, 7);
+                        objRememberedValue14 = new InputFilter((K.c0_2) actionHandler7, (K.c0_2) actionHandler6, 7);
                         composer2.updateRememberedValue(objRememberedValue14);
                     }
                     Function1 function18 = (Function1) objRememberedValue14;
@@ -511,7 +511,7 @@ public final class LessonSelectionContent implements Function3 {
                     composer2.startReplaceableGroup(487655525);
                     Object objRememberedValue15 = composer2.rememberedValue();
                     if (objRememberedValue15 == Composer.Companion.getEmpty()) {
-                        objRememberedValue15 = new InputFilter(actionHandler8, actionHandler6, 8);
+                        objRememberedValue15 = new InputFilter((K.c0_2) actionHandler8, (K.c0_2) actionHandler6, 8);
                         composer2.updateRememberedValue(objRememberedValue15);
                     }
                     Function1 function19 = (Function1) objRememberedValue15;
@@ -522,7 +522,7 @@ public final class LessonSelectionContent implements Function3 {
                     // The error text under the fields is drawn only while firstState is non-null,
                     // in the app's error color.
                     if (str8 != null) {
-                        H.G2.b(str8, null, ((AppColors) composer2.consume(AppColorLocals.localAppColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer2.consume(typographyLocal)).l, composer2, 0, 0, 65530);
+                        H.G2.b(str8, null, ((QuizColors) composer2.consume(QuizTheme.LocalQuizColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer2.consume(typographyLocal)).l, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceableGroup();
                     MutableState loadingState = (MutableState) this.data;
@@ -546,7 +546,7 @@ public final class LessonSelectionContent implements Function3 {
                     composer2.endReplaceableGroup();
                     // The button content reads loadingState, so it recomposes as loading starts
                     // and ends.
-                    H.T1_2.b(function07, modifierHeight, z2, shapeRoundedCornerShape9, null, null, null, null, null, S.f_2.b(-765465544, new ScreenContent4(loadingState, 8), composer2), composer2, 805306416, 496);
+                    H.T1_2.b(function07, modifierHeight, z2, shapeRoundedCornerShape9, null, null, null, null, null, S.f_2.b(-765465544, new ScreenContent4((runtime.ActionHandler) loadingState, 8), composer2), composer2, 805306416, 496);
                     H.G2.b("\u0627\u062f\u0645\u06cc\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0628\u0627\u0646\u06a9 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f\u060c \u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ((H.n0_2) composer2.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer2.consume(typographyLocal)).l, composer2, 6, 0, 65530);
                     // This bottom spacer matches the one in mode 0.
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 24));

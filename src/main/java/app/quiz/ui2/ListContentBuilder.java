@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import data.SelectableItem;
+import app.api.ShopModule;
 
 import java.util.ArrayList;
 
@@ -31,9 +31,9 @@ public final class ListContentBuilder implements J1.c_2 {
             case 0:
                 s.g_2 listScope = (s.g_2) obj;
                 K1.j_2.e(listScope, "$this$LazyColumn");
-                ListHeader header = new ListHeader((K.c0_2) obj2, 0);
+                ScreenContent4 header = new ScreenContent4((runtime.ActionHandler) obj2, 0);
                 s.g_2.a(listScope, null, new S.a_2(-1312023425, header, true), 3);
-                t1.f_2 keySelector = new t1.f_2(12);
+                J1.c_2 keySelector = book -> ((app.api.Book) book).code;
                 ArrayList list = (ArrayList) obj3;
                 // The size is read once here. The key and content-type lambdas and the item
                 // content all index this same list.
@@ -41,19 +41,19 @@ public final class ListContentBuilder implements J1.c_2 {
                 // Key and content-type lambdas over the list, then one item per entry.
                 p.f0_2 keyFactory = new p.f0_2(keySelector, 11, list);
                 B.Q_2 contentType = new B.Q_2(5, list);
-                ListItemContent itemContent = new ListItemContent(0, list);
+                ItemListContent itemContent = new ItemListContent(0, list);
                 listScope.b(size, keyFactory, contentType, new S.a_2(-632812321, itemContent, true));
                 return x1.m_2.a;
             default:
                 boolean checked = (Boolean) obj;
                 U.u_2 selection = (U.u_2) obj3;
-                SelectableItem selectable = (SelectableItem) obj2;
+                ShopModule selectable = (ShopModule) obj2;
                 // true adds the id and false removes it, so the selection follows the latest
                 // checkbox state.
                 if (checked) {
-                    selection.add(selectable.id);
+                    selection.add(selectable.key);
                 } else {
-                    selection.remove(selectable.id);
+                    selection.remove(selectable.key);
                 }
                 return x1.m_2.a;
         }

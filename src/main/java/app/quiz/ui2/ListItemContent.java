@@ -2,7 +2,7 @@ package app.quiz.ui2;
 
 import android.content.Context;
 
-import app.api.Lesson;
+import app.api.Book;
 import app.api.Module;
 import app.api.QuizStore;
 import app.ui.components.UiComponents;
@@ -66,7 +66,7 @@ public final class ListItemContent implements Function3 {
                         // The change handler is remembered per note state and is rebuilt only when
                         // that state object changes.
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new NoteTextChange(noteState, 0);
+                            onValueChange = new StateSetter2(noteState, 0);
                             composer.a0(onValueChange);
                         }
                         Function1 onChange = (Function1) onValueChange;
@@ -83,7 +83,7 @@ public final class ListItemContent implements Function3 {
                         boolean changed = scopeChanged | composer.h(appContext) | composer.d(index) | composer.f(noteState);
                         Object onSave = composer.G();
                         if (changed || onSave == empty) {
-                            onSave = new SaveNoteAction(index, appContext, noteState, coroutineScope);
+                            onSave = new ContextTask(index, appContext, noteState, coroutineScope);
                             composer.a0(onSave);
                         }
                         Function0 onSaveAction = (Function0) onSave;
@@ -129,8 +129,8 @@ public final class ListItemContent implements Function3 {
                         K.d_2.P(setModifier, composer, rowMaterialized);
                         r.h0_2 rowScope = r.h0_2.a;
                         String bookTag = (String) input;
-                        BookStyle bookStyle = QuizTheme.bookStyleForTag(bookTag);
-                        UiComponents.IconBox(bookStyle.icon, bookStyle.color, 38, composer, 384);
+                        BookStyle bookStyle = BookStyles.styleFor(bookTag);
+                        UiComponents.IconBadge(bookStyle.icon, bookStyle.color, 38, composer, 384);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
                         W.q_2 columnModifier = rowScope.a(modifier, true);
                         r.s_2 columnPolicy = r.q_2.a(r.k_2.c, W.b_2.p, composer, 0);
@@ -150,7 +150,7 @@ public final class ListItemContent implements Function3 {
                             A.k_2.n(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.P(setModifier, composer, columnMaterialized);
-                        Lesson lesson = (Lesson) context;
+                        Book lesson = (Book) context;
                         String lessonTitle;
                         // A missing lesson or a lesson with a null title falls back to a fixed
                         // label instead of failing.
@@ -160,7 +160,7 @@ public final class ListItemContent implements Function3 {
                         K.T0_2 typography = H.P2.a;
                         H.G2.b(lessonTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H.O2) composer.k(typography)).i, composer, 0, 0, 65534);
-                        String moduleNumber = PersianText.toPersianDigits(index);
+                        String moduleNumber = PersianText.toPersianNumber(index);
                         Module module = QuizStore.findModule(bookTag, index);
                         // When no module is found for the tag and number, the label shows only the
                         // number with no ": title" suffix.
@@ -174,7 +174,7 @@ public final class ListItemContent implements Function3 {
                         composer.p(true);
                         // The badge counts the items in list. For example, 12 items gives the
                         // formatted 12 followed by a fixed suffix.
-                        UiComponents.StatusBadge(PersianText.formatNumber(((List) list).size()).concat(" \u0633\u0624\u0627\u0644"),
+                        UiComponents.StatusBadge(PersianText.toPersianNumber(((List) list).size()).concat(" \u0633\u0624\u0627\u0644"),
                                 bookStyle.color, null, composer, 0);
                         composer.p(true);
                     }

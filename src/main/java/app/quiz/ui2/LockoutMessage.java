@@ -67,7 +67,7 @@ public final class LockoutMessage implements Function2 {
             // Only lockoutMinutes varies here, inserted in getPersianName form between two fixed
             // strings.
             String message = HashUtil.concat("\u0648\u0631\u0648\u062f \u0627\u06cc\u0646 \u0647\u0646\u0631\u062c\u0648 \u0642\u0641\u0644 \u0627\u0633\u062a\u060c \u0686\u0648\u0646 \u0686\u0646\u062f \u0628\u0627\u0631 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0631\u0627 \u0627\u0634\u062a\u0628\u0627\u0647 \u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0647. ",
-                    PersianText.getPersianName(this.detail.lockoutMinutes),
+                    PersianText.toPersianNumber(this.detail.lockMinutesLeft),
                     " \u062f\u0642\u06cc\u0642\u0647\u0654 \u062f\u06cc\u06af\u0631 \u062e\u0648\u062f\u0634 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.");
             D0.K_2 messageStyle = ((H.O2) composer.k(H.P2.a)).k;
             H.G2.b(message, null, this.colors.wrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
@@ -82,7 +82,7 @@ public final class LockoutMessage implements Function2 {
             boolean invalid = changed | composer.d(value);
             Object remembered = composer.G();
             if (invalid || remembered == K.l_2.a) {
-                remembered = new LockoutButtonAction(value, ctx, scope);
+                remembered = new OpenScreenAction(value, ctx, scope);
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -1,6 +1,7 @@
 package app.quiz.ui2
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.QuizStore
 import app.api.ShopRepository
@@ -9,13 +10,13 @@ suspend fun loginCoroutine(
     username: String,
     accountId: Int?,
     context: Context,
-    usernameState: ActionHandler,
-    passwordState: ActionHandler,
-    loadingState: ActionHandler,
-    deviceLimitState: ActionHandler,
-    messageState: ActionHandler,
-    tokenState: ActionHandler,
-    lockState: ActionHandler
+    usernameState: MutableState<String>,
+    passwordState: MutableState<String>,
+    loadingState: MutableState<List<*>?>,
+    deviceLimitState: MutableState<String?>,
+    messageState: MutableState<String?>,
+    tokenState: MutableState<String?>,
+    lockState: MutableState<Boolean>
 ) {
     try {
         ShopRepository.verifyOtp(username, usernameState.value, passwordState.value, accountId)

@@ -55,7 +55,7 @@ public final class ManageCardContent implements J1.f_2 {
                         // This row passes 0L where the other rows pass a palette colour, and ends
                         // with 8 where they end with 0.
                         ExamScreens.ActionRow(modifier, "افزودن سؤال", "نوشتن سؤال، گزینه‌ها و پاسخ", 0L, addQuestionAction, composer, 25008, 8);
-                        UiComponents.LoadingIndicator(0, composer);
+                        UiComponents.LoadingIndicator(composer, 0);
                         j0.e_2 modifier1 = m0.c_2.w();
                         K.T0_2 palette = H.p0_2.a;
                         long f1 = ((H.n0_2) composer.k(palette)).f;
@@ -68,7 +68,7 @@ public final class ManageCardContent implements J1.f_2 {
                         J1.a_2 addPdfAction = (J1.a_2) addPdf;
                         composer.p(false);
                         ExamScreens.ActionRow(modifier1, "بارگذاری از فایل یا متن", "افزودن گروهی سؤال", f1, addPdfAction, composer, 25008, 0);
-                        UiComponents.LoadingIndicator(0, composer);
+                        UiComponents.LoadingIndicator(composer, 0);
                         j0.e_2 modifier3 = m0.c_2.f();
                         long lessonColor = ((H.n0_2) composer.k(palette)).j;
                         composer.Q(-451802197);
@@ -80,7 +80,7 @@ public final class ManageCardContent implements J1.f_2 {
                         J1.a_2 addLessonAction = (J1.a_2) addLesson;
                         composer.p(false);
                         ExamScreens.ActionRow(modifier3, "ساخت درس جدید", null, lessonColor, addLessonAction, composer, 25008, 0);
-                        UiComponents.LoadingIndicator(0, composer);
+                        UiComponents.LoadingIndicator(composer, 0);
                         // Lazily builds and caches the download icon
                         j0.e_2 icon = m0.c_2.q;
                         // The built icon is kept in the static m0.c_2.q. The path below is

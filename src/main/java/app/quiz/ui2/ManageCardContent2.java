@@ -37,7 +37,7 @@ public final class ManageCardContent2 implements J1.f_2 {
             Object studentViewClick = composer.G();
             K.W_2 empty = K.l_2.a;
             if (studentViewClick == empty) {
-                studentViewClick = new app.ui.ClickAction(21);
+                studentViewClick = new app.ui.PreferenceLoaderSupplier(21);
                 composer.a0(studentViewClick);
             }
             J1.a_2 onStudentView = (J1.a_2) studentViewClick;
@@ -45,13 +45,13 @@ public final class ManageCardContent2 implements J1.f_2 {
             app.ui.components.ExamScreens.ActionRow(studentViewIcon, "\u062f\u06cc\u062f \u0647\u0646\u0631\u062c\u0648",
                     "\u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0647\u0645\u0627\u0646\u200c\u0637\u0648\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f \u06a9\u0647 \u0647\u0646\u0631\u062c\u0648 \u0645\u06cc\u200c\u0628\u06cc\u0646\u062f",
                     studentViewColor, onStudentView, composer, 25008, 0);
-            app.ui.components.CommonUi.LoadingIndicator(0, composer);
+            app.ui.components.UiComponents.LoadingIndicator(composer, 0);
             j0.e_2 previewIcon = M1.a_2.o();
             int openModules = this.openModules;
             // Both counts go through toPersianNumber separately before being joined with the fixed
             // text. For example, 3 open of 10 converts 3 and 10 each on its own.
-            String previewSummary = w1.replacePlaceholders.toPersianNumber(openModules) + " \u0627\u0632 "
-                    + w1.replacePlaceholders.toPersianNumber(totalModules)
+            String previewSummary = util.persian.PersianText.toPersianNumber(openModules) + " \u0627\u0632 "
+                    + util.persian.PersianText.toPersianNumber(totalModules)
                     + " \u067e\u0648\u062f\u0645\u0627\u0646 \u0628\u0627\u0632 \u00b7 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0634\u0645\u0627";
             long previewColor;
             // No open module is shown in the "wrong" color, otherwise in the "correct" color
@@ -59,16 +59,16 @@ public final class ManageCardContent2 implements J1.f_2 {
                 // Each branch uses its own group key, so the two color reads stay in separate
                 // groups.
                 composer.Q(-288596557);
-                previewColor = ((QuizColors) composer.k(ComposeLocals.LocalAnswerColors)).wrong;
+                previewColor = ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).wrong;
             } else {
                 composer.Q(-288595435);
-                previewColor = ((QuizColors) composer.k(ComposeLocals.LocalAnswerColors)).correct;
+                previewColor = ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).correct;
             }
             composer.p(false);
             composer.Q(-288594551);
             Object previewClick = composer.G();
             if (previewClick == empty) {
-                previewClick = new app.ui.ClickAction(22);
+                previewClick = new app.ui.PreferenceLoaderSupplier(22);
                 composer.a0(previewClick);
             }
             J1.a_2 onPreview = (J1.a_2) previewClick;
@@ -76,7 +76,7 @@ public final class ManageCardContent2 implements J1.f_2 {
             app.ui.components.ExamScreens.ActionRow(previewIcon,
                     "\u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634",
                     previewSummary, previewColor, onPreview, composer, 24624, 0);
-            app.ui.components.CommonUi.LoadingIndicator(0, composer);
+            app.ui.components.UiComponents.LoadingIndicator(composer, 0);
             // Outlined key icon, built once and cached
             j0.e_2 keyIcon = a.a_2.m;
             // a.a_2.m is static, so the path is built on the first pass and every later
@@ -118,7 +118,7 @@ public final class ManageCardContent2 implements J1.f_2 {
             composer.Q(-288584724);
             Object passwordClick = composer.G();
             if (passwordClick == empty) {
-                passwordClick = new app.ui.ClickAction(23);
+                passwordClick = new app.ui.PreferenceLoaderSupplier(23);
                 composer.a0(passwordClick);
             }
             J1.a_2 onPassword = (J1.a_2) passwordClick;

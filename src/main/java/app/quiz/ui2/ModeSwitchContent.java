@@ -22,10 +22,10 @@ public final class ModeSwitchContent implements J1.e_2 {
         ((Integer) obj2).intValue();
         switch (selector) {
             case 0:
-                ExamScreens.ExportDataScreen(K.d_2.S(this.changedBits | 1), composer);
+                ExamScreens.ExportDataScreen(composer, K.d_2.S(this.changedBits | 1));
                 return x1.m_2.a;
             default:
-                ExamScreens.ClearHistoryScreen(K.d_2.S(this.changedBits | 1), composer);
+                ExamScreens.ClearHistoryScreen(composer, K.d_2.S(this.changedBits | 1));
                 return x1.m_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class NumberListScreen implements J1.e_2 {
             List itemList = this.items;
             // The count comes from itemList.size(), formatted by PersianText.formatNumber, and
             // sits between the two fixed text pieces.
-            H.G2.b(A.k_2.h("\u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0631\u0648\u06cc ", PersianText.formatNumber(itemList.size()),
+            H.G2.b(A.k_2.h("\u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0631\u0648\u06cc ", PersianText.toPersianNumber(itemList.size()),
                     " \u06af\u0648\u0634\u06cc \u0641\u0639\u0627\u0644 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u06cc\u0646 \u06af\u0648\u0634\u06cc\u060c \u06cc\u06a9\u06cc \u0627\u0632 \u0622\u0646\u200c\u0647\u0627 \u0631\u0627 \u062e\u0627\u0631\u062c \u06a9\u0646\u06cc\u062f. \u06af\u0648\u0634\u06cc \u062e\u0627\u0631\u062c\u200c\u0634\u062f\u0647 \u062f\u06cc\u06af\u0631 \u0648\u0627\u0631\u062f \u0646\u06cc\u0633\u062a \u0648 \u0628\u0627\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u062f."),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).k, composer, 0, 0, 65534);
             // Every composer.Q call here is closed by a later composer.p(false), and every
@@ -78,7 +78,7 @@ public final class NumberListScreen implements J1.e_2 {
                 // The action is rebuilt when composer.f(device) is true or the slot still holds
                 // K.l_2.a. Otherwise the stored action is reused.
                 if (hasKey || key == empty) {
-                    key = new SelectDeviceAction(device, selectedIndex, 0);
+                    key = new StateSetterAction(device, selectedIndex, 0);
                     composer.a0(key);
                 }
                 J1.a_2 invoked = (J1.a_2) key;
@@ -114,7 +114,7 @@ public final class NumberListScreen implements J1.e_2 {
                 if (hasKey2 || key2 == empty) {
                     // This action uses the same device and selectedIndex as the row action, with
                     // variant 1, for the H.R1_2 control. That control also follows clickable.
-                    key2 = new SelectDeviceAction(device, selectedIndex, 1);
+                    key2 = new StateSetterAction(device, selectedIndex, 1);
                     composer.a0(key2);
                 }
                 J1.a_2 invoked2 = (J1.a_2) key2;
@@ -153,7 +153,7 @@ public final class NumberListScreen implements J1.e_2 {
             String msg = this.message;
             // The contact section appears only together with a message.
             if (msg != null) {
-                H.G2.b(msg, null, ((AnswerColors) composer.k(AnswerColorsKt.LocalAnswerColors)).messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).l, composer, 0, 0, 65530);
+                H.G2.b(msg, null, ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).l, composer, 0, 0, 65530);
                 QuizUi.InfoSection(this.contactInfo, null, composer, 0);
             }
             composer.p(false);

@@ -24,26 +24,26 @@ public final class OpenScreenAction implements J1.a_2 {
         switch (variant) {
             case 0:
                 {
-                    ScreenTask task = new ScreenTask(index, null, 2);
+                    DeviceStateJob task = new DeviceStateJob(index, 2);
                     app.ui.components.CommonUi.launchTask(scope, this.context, task);
                     return x1.m_2.a;
                 }
             case 1:
                 {
-                    ScreenTask task = new ScreenTask(index, null, 3);
+                    DeviceStateJob task = new DeviceStateJob(index, 3);
                     app.ui.components.CommonUi.launchTask(scope, this.context, task);
                     return x1.m_2.a;
                 }
             case 2:
                 {
-                    ScreenTask task = new ScreenTask(index, null, 4);
+                    DeviceStateJob task = new DeviceStateJob(index, 4);
                     app.ui.components.CommonUi.launchTask(scope, this.context, task);
                     return x1.m_2.a;
                 }
             default:
                 {
                     Context context = this.context;
-                    ContextScreenTask task = new ContextScreenTask(index, context, null, 0);
+                    AccountActionCoroutine task = new AccountActionCoroutine(index, context, null, 0);
                     app.ui.components.CommonUi.launchTask(scope, context, task);
                     return x1.m_2.a;
                 }

@@ -104,13 +104,13 @@ public final class OrderCardContent implements J1.f_2 {
                     // Q(854297571) and p(false) bracket the item loop. The pair must stay balanced
                     // if the loop changes.
                     composer.Q(854297571);
-                    Iterator iterator = ShopRepository.moduleTitles(order.items).iterator();
+                    Iterator iterator = ShopRepository.INSTANCE.summarizeKeys(order.modules).iterator();
                     while (iterator.hasNext()) {
                         H.G2.b("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    UiComponents.Separator(0, composer);
+                    UiComponents.Separator(composer, 0);
                     String amount = AdminLabels.formatPrice(order.amount);
                     long discount = order.discount;
                     // The discount suffix appears only when discount > 0. A zero or negative
@@ -122,8 +122,8 @@ public final class OrderCardContent implements J1.f_2 {
                     D0.K_2 style = ((H.O2) composer.k(typographyLocal)).k;
                     H.G2.b(amountLine, null, 0L, 0L, null, I0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 196608, 0, 65502);
-                    String tracking = PersianText.toPersianDigits(order.trackingDigits);
-                    String card = PersianText.toPersianDigits(order.cardDigits);
+                    String tracking = PersianText.toPersianDigits(order.tracking);
+                    String card = PersianText.toPersianDigits(order.last4);
                     String payTime = order.payTime;
                     // Tracking and card digits are shown in Persian digits. The time part is added
                     // only when r0 returns false for payTime.
@@ -136,7 +136,7 @@ public final class OrderCardContent implements J1.f_2 {
                             null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     // createdAt is scaled by 1000 before formatDate, so 1,700,000 reaches it as
                     // 1,700,000,000.
-                    String date = PersianText.formatDate(order.createdAt * 1000);
+                    String date = PersianText.formatDateTime(order.createdAt * 1000);
                     D0.K_2 dateStyle = ((H.O2) composer.k(typographyLocal)).l;
                     H.G2.b(date, null, ((H.n0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
@@ -201,8 +201,8 @@ public final class OrderCardContent implements J1.f_2 {
                             ((H.O2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                     // The summary order is item count, price, date. The same 1000 scaling of
                     // createdAt applies here.
-                    String summary = PersianText.formatNumber(order.items.size()) + " \u067e\u0648\u062f\u0645\u0627\u0646 \u00b7 "
-                            + AdminLabels.formatPrice(order.amount) + " \u00b7 " + PersianText.formatDate(order.createdAt * 1000);
+                    String summary = PersianText.toPersianNumber(order.modules.size()) + " \u067e\u0648\u062f\u0645\u0627\u0646 \u00b7 "
+                            + AdminLabels.formatPrice(order.amount) + " \u00b7 " + PersianText.formatDateTime(order.createdAt * 1000);
                     D0.K_2 smallStyle = ((H.O2) composer.k(typographyLocal)).l;
                     K.T0_2 colorsLocal = H.p0_2.a;
                     H.G2.b(summary, null, ((H.n0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
@@ -224,7 +224,7 @@ public final class OrderCardContent implements J1.f_2 {
                         // Each branch opens its own Q key and closes it with p(false). The key
                         // differs per branch.
                         composer.Q(-465019154);
-                        color = ((AppColors) composer.k(AppTheme.LocalAppColors)).success;
+                        color = ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).success;
                         composer.p(false);
                     } else if (status.equals("pending")) {
                         composer.Q(-465017521);
@@ -232,7 +232,7 @@ public final class OrderCardContent implements J1.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-465016084);
-                        color = ((AppColors) composer.k(AppTheme.LocalAppColors)).error;
+                        color = ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).error;
                         composer.p(false);
                     }
                     // Closes the Q(1666681356) group opened before the colour choice.

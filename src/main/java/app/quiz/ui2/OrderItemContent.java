@@ -116,14 +116,14 @@ public final class OrderItemContent extends K1.k_2 implements J1.g_2 {
             // The details line is optional; the Q/p pair around it is emitted whether or not the
             // text is shown.
             composer.Q(-63589964);
-            String str = auditItem.details;
+            String str = auditItem.detail;
             if (!S1.g_2.r0(str)) {
-                H.G2.b(util.persian.PersianText.format(str), null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).l, composer, 0, 0, 65530);
+                H.G2.b(util.persian.PersianText.toPersianDigits(str), null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
-            H.G2.b(auditItem.timestamp, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).o, composer, 0, 0, 65530);
+            H.G2.b(auditItem.timeFa, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).o, composer, 0, 0, 65530);
             composer.p(true);
-            components.ui_components.ItemDivider(0, composer);
+            app.ui.components.UiComponents.Separator(composer, 0);
             composer.p(false);
             return;
         }
@@ -144,7 +144,7 @@ public final class OrderItemContent extends K1.k_2 implements J1.g_2 {
             app.api.HistoryEntry historyEntry = (app.api.HistoryEntry) this.items.get(index);
             composer.Q(156613594);
             composer.Q(1806165864);
-            double percentage = historyEntry.percentage;
+            double percentage = historyEntry.percent;
             QuizColors quizColors = (QuizColors) this.context;
             // Thresholds are inclusive lower bounds: 85 or more uses success, 60 to 84.9 the
             // scheme color, 40 to 59.9 warning, anything lower error. NaN fails every test and

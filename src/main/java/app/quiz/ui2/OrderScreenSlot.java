@@ -535,7 +535,7 @@ public final class OrderScreenSlot implements J1.f_2 {
                                     // shows SettingsScreen.
                                     if (selectedTab != 4) {
                                         composer.Q(460240140);
-                                        ExamScreens.SettingsScreen(0, composer);
+                                        ExamScreens.SettingsScreen(composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.Q(460236845);
@@ -544,10 +544,10 @@ public final class OrderScreenSlot implements J1.f_2 {
                                         // get GroupedLessonsScreen.
                                         if (!QuizStore.isAdmin()) {
                                             composer.Q(460237416);
-                                            UiComponents.CustomerListScreen(0, composer);
+                                            UiComponents.CustomerListScreen(composer, 0);
                                         } else {
                                             composer.Q(460237899);
-                                            ExamScreens.GroupedLessonsScreen(0, composer);
+                                            ExamScreens.GroupedLessonsScreen(composer, 0);
                                         }
                                         // Two p(false) calls match the outer Q(460236845) and
                                         // whichever inner Q ran. Tab 1 follows the same count of
@@ -557,24 +557,24 @@ public final class OrderScreenSlot implements J1.f_2 {
                                     }
                                 } else {
                                     composer.Q(460238986);
-                                    ExamScreens.ClearHistoryScreen(0, composer);
+                                    ExamScreens.ClearHistoryScreen(composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.Q(460234700);
                                 if (QuizStore.isAdmin()) {
                                     composer.Q(460235240);
-                                    ExamScreens.ExportDataScreen(0, composer);
+                                    ExamScreens.ExportDataScreen(composer, 0);
                                 } else {
                                     composer.Q(460235723);
-                                    ExamScreens.GroupedLessonsScreen(0, composer);
+                                    ExamScreens.GroupedLessonsScreen(composer, 0);
                                 }
                                 composer.p(false);
                                 composer.p(false);
                             }
                         } else {
                             composer.Q(460233579);
-                            ExamScreens.GroupedLessonsScreen(0, composer);
+                            ExamScreens.GroupedLessonsScreen(composer, 0);
                             composer.p(false);
                         }
                         // This p(true) closes the outer node opened by the first U(), after the
@@ -592,7 +592,7 @@ public final class OrderScreenSlot implements J1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ExamScreens.StatisticsScreen(0, composer);
+                        ExamScreens.StatisticsScreen(composer, 0);
                     }
                     return x1.m_2.a;
                 }
@@ -605,7 +605,7 @@ public final class OrderScreenSlot implements J1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ExamScreens.ErrorStatsScreen(0, composer);
+                        ExamScreens.ErrorStatsScreen(composer, 0);
                     }
                     return x1.m_2.a;
                 }

@@ -27,14 +27,14 @@ public final class OutlinedButtonLabel implements J1.f_2 {
             if (this.hasSelection) {
                 label = "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0647\u0645\u0647\u0654 \u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627";
             } else {
-                u1.o0_2 discountInfo = u1.o0_2.a;
-                K.j0_2 discountState = u1.o0_2.m;
+                app.api.ShopRepository discountInfo = app.api.ShopRepository.INSTANCE;
+                androidx.compose.runtime.MutableState discountState = app.api.ShopRepository.bundlePercent;
                 // A positive discount gives a label with the percentage and the price. Zero or
                 // less gives the plain label.
                 label = ((Number) discountState.getValue()).intValue() > 0
                         ? "\u06a9\u0644 \u062f\u0631\u0633 \u0628\u0627 "
-                        + w1.a_2.b(((Number) discountState.getValue()).intValue())
-                        + "\u066a \u062a\u062e\u0641\u06cc\u0641 \u00b7 " + u1.p0_2.a(this.lessonPrice)
+                        + util.persian.PersianText.toPersianNumber(((Number) discountState.getValue()).intValue())
+                        + "\u066a \u062a\u062e\u0641\u06cc\u0641 \u00b7 " + app.api.AdminLabels.formatPrice(this.lessonPrice)
                         : "\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647\u0654 \u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627";
             }
             H.G2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

@@ -1,20 +1,22 @@
 package app.quiz.ui2
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ShopRepository
 
 suspend fun passwordLoadCoroutine(
     phone: String,
-    store: IntCallback,
-    successState: ActionHandler,
-    messageState: ActionHandler,
-    errorState: ActionHandler,
-    cooldownState: ActionHandler,
-    lockState: ActionHandler
+    store: MutableIntState,
+    successState: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    errorState: MutableState<String?>,
+    cooldownState: MutableState<String?>,
+    lockState: MutableState<Boolean>
 ) {
     try {
         val result = ShopRepository.requestOtp(phone)
-        store.update(result)
+        store.intValue = result
         successState.value = true
         messageState.value = ""
     } catch (e: ApiException) {

@@ -85,7 +85,7 @@ public final class PaymentContent implements J1.f_2 {
 				composer.Q(140515435);
 				// Amount and unit are joined with a middle dot. For example, amount 120 with unit
 				// U shows "120 · U".
-				H.G2.b(paymentInfo.amount + " \u00b7 " + paymentInfo.amountUnit, null, 0L, 0L, null, null, null, 0L, null,
+				H.G2.b(paymentInfo.owner + " \u00b7 " + paymentInfo.bank, null, 0L, 0L, null, null, null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
 				W.h_2 verticalAlignment = W.b_2.n;
 				r.f0_2 rowPolicy = r.e0_2.b(r.k_2.a, verticalAlignment, composer, 48);
@@ -117,7 +117,7 @@ public final class PaymentContent implements J1.f_2 {
 				// reported changed, or on first composition when the slot holds the empty marker.
 				// Otherwise the stored instance is reused.
 				if (invalid || cached == K.l_2.a) {
-					cached = new PaymentClickAction(platformHandler, paymentInfo, appContext, 6);
+					cached = new DeferredAction(platformHandler, paymentInfo, appContext, 6);
 					composer.a0(cached);
 				}
 				J1.a_2 onClick = (J1.a_2) cached;
@@ -170,7 +170,7 @@ public final class PaymentContent implements J1.f_2 {
 				}
 				J1.a_2 onClick = (J1.a_2) cached;
 				composer.p(false);
-				n.u0_2.n((String) item, onClick, composer, 0, 0);
+				app.ui.components.UiComponents.ErrorMessage((String) item, onClick, composer, 0, 0);
 			}
 			return unit;
 		}
@@ -223,7 +223,7 @@ public final class PaymentContent implements J1.f_2 {
 				String title = (String) item;
 				List list = (List) holder;
 				K.c0_2 state = (K.c0_2) context;
-				n.u0_2.G(cardModifier, 0L, S.f_2.b(-65032923, new ExamScreenContent2(title, list, state, 0), composer),
+				components.Components.ContentCard(cardModifier, 0L, S.f_2.b(-65032923, new ExamScreenContent2(title, list, state, 0), composer),
 						composer, 390, 2);
 			}
 			return unit;
@@ -341,7 +341,7 @@ public final class PaymentContent implements J1.f_2 {
 				J1.a_2 onToggle = (J1.a_2) cached;
 				composer.p(false);
 				H.T1_2.j(onToggle, null, false, null, null, null, null, null, null,
-						S.f_2.b(-749581197, new ScreenContent4(expandedState, 5), composer), composer, 805306368, 510);
+						S.f_2.b(-749581197, new ScreenContent4((runtime.ActionHandler) expandedState, 5), composer), composer, 805306368, 510);
 				composer.p(true);
 				composer.Q(1584262046);
 				// The three format notes and the two buttons are emitted only while the state is
@@ -569,7 +569,7 @@ public final class PaymentContent implements J1.f_2 {
 						// A count only goes up when isCorrectAt at that index matches
 						// Boolean.FALSE. If the increment ever wraps below zero, y1.l_2.h0() is
 						// called and the branch throws instead of showing a negative count.
-						if (K1.j_2.a(session.isCorrectAt(iterator.a()), Boolean.FALSE) && ++wrongCount < 0) {
+						if (K1.j_2.a(session.correctness(iterator.a()), Boolean.FALSE) && ++wrongCount < 0) {
 							y1.l_2.h0();
 							throw null;
 						}
@@ -587,7 +587,7 @@ public final class PaymentContent implements J1.f_2 {
 						// Unanswered is decided from session.selections being null at the index,
 						// not from isCorrectAt. The three chip counts are therefore computed
 						// independently over the same indices.
-						if (session.selections.get(index) == null && ++unansweredCount < 0) {
+						if (session.answerSlots.get(index) == null && ++unansweredCount < 0) {
 							y1.l_2.h0();
 							throw null;
 						}
@@ -603,7 +603,7 @@ public final class PaymentContent implements J1.f_2 {
 					while (iterator.f) {
 						// Same overflow rule as the wrong count: a negative count after the
 						// increment throws rather than being displayed.
-						if (K1.j_2.a(session.isCorrectAt(iterator.a()), Boolean.TRUE) && ++correctCount < 0) {
+						if (K1.j_2.a(session.correctness(iterator.a()), Boolean.TRUE) && ++correctCount < 0) {
 							y1.l_2.h0();
 							throw null;
 						}
@@ -625,7 +625,7 @@ public final class PaymentContent implements J1.f_2 {
 				}
 				J1.a_2 selectAll = (J1.a_2) allCached;
 				composer.p(false);
-				H.m0_2.a(allSelected, selectAll, S.f_2.b(527928376, new ExamTitleContent(session, 2), composer), null,
+				H.m0_2.a(allSelected, selectAll, S.f_2.b(527928376, new ResultCountContent(answers.size(), 3, answers), composer), null,
 						false, null, null, null, null, null, null, null, composer, 432, 0);
 				boolean wrongSelected = filterState.h() == 1;
 				composer.Q(-1523286537);
@@ -697,7 +697,7 @@ public final class PaymentContent implements J1.f_2 {
 						"\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0627\u062f\u0631\u0633\u062a \u0634\u0645\u0627",
 						composer, 48);
 				r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(legendGap));
-				QuizUi.IconLabel(quizColors.unanswered, "\u0628\u06cc\u200c\u067e\u0627\u0633\u062e", composer, 48);
+				QuizUi.IconLabel(quizColors.blank, "\u0628\u06cc\u200c\u067e\u0627\u0633\u062e", composer, 48);
 				composer.p(true);
 			}
 			return unit;
@@ -717,13 +717,13 @@ public final class PaymentContent implements J1.f_2 {
 				K.c0_2 expandedState = (K.c0_2) holder;
 				QuizColors quizColors = (QuizColors) context;
 				U.u_2 history = (U.u_2) item;
-				n.u0_2.C("\u0633\u0627\u0628\u0642\u0647\u0654 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null,
+				app.ui.components.UiComponents.SectionHeader("\u0633\u0627\u0628\u0642\u0647\u0654 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null,
 						S.f_2.b(-2143616259, new ExamScreenContent2(history, expandedState, quizColors, 6), composer),
 						composer, 390, 2);
 				// The empty-history placeholder is added below the header only when history has no
 				// entries.
 				if (history.isEmpty()) {
-					n.u0_2.l(M1.a_2.n(),
+					app.ui.components.UiComponents.IconInfoRow(M1.a_2.n(),
 							"\u0647\u0646\u0648\u0632 \u0622\u0632\u0645\u0648\u0646\u06cc \u0646\u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f",
 							"\u067e\u0633 \u0627\u0632 \u0647\u0631 \u0622\u0632\u0645\u0648\u0646\u060c \u0646\u062a\u06cc\u062c\u0647 \u0648 \u067e\u06cc\u0634\u0631\u0641\u062a \u0634\u0645\u0627 \u0627\u06cc\u0646\u062c\u0627 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
 							null, composer, 432, 8);

@@ -94,12 +94,12 @@ public final class PayoutDetailContent implements J1.e_2 {
             r.h0_2 headRowScope = r.h0_2.a;
             W.q_2 titleWeight = headRowScope.a(fill, true);
             H.G2.b(
-                    PersianText.localizeDigits(payout.title),
+                    PersianText.toPersianDigits("\u0633\u0641\u0627\u0631\u0634 " + payout.orderCode),
                     titleWeight, 0L, 0L, null, I0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H.O2) composer.k(H.P2.a)).i,
                     composer, 196608, 0, 65500);
-            String statusLabel = payout.statusLabel;
-            String statusRaw = payout.status;
+            String statusLabel = payout.orderStatusFa;
+            String statusRaw = payout.orderStatus;
             long badgeColor;
             // hashCode() throws NullPointerException on a null status. A hash match is still
             // confirmed with equals, so any status other than the four names gets colors.s.
@@ -142,7 +142,7 @@ public final class PayoutDetailContent implements J1.e_2 {
             }
             UiComponents.TagLabel(statusLabel, badgeColor, null, composer, 0);
             composer.p(true);
-            H.G2.b(payout.subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            H.G2.b(payout.customerName + " \u00b7 " + payout.createdFa, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).o,
                     composer, 0, 0, 65530);
             // This empty group only reads markers. markers is later compared by identity with G()
@@ -158,7 +158,7 @@ public final class PayoutDetailContent implements J1.e_2 {
             // ClassCastException. An empty module list shows no bullets.
             ArrayList<x1.k_2> keyed = new ArrayList<>(y1.m_2.j0(modules));
             for (AdminModule mod : (ArrayList<AdminModule>) modules) {
-                keyed.add(new x1.k_2(mod.key, Integer.valueOf(mod.order), mod.value));
+                keyed.add(new x1.k_2(mod.book, Integer.valueOf(mod.no), mod.title));
             }
             for (x1.f_2 entry : (ArrayList<x1.f_2>) UiComponents.groupByKey(keyed)) {
                 H.G2.b(
@@ -255,15 +255,15 @@ public final class PayoutDetailContent implements J1.e_2 {
             }
             K.d_2.P(setMod1, composer, headListM);
             UiComponents.KeyValueRow("\u06f5 \u0631\u0642\u0645 \u067e\u06cc\u06af\u06cc\u0631\u06cc",
-                    PersianText.localizeDigits(payout.trackingCode), true, composer, 390, 0);
-            String paymentTime = payout.paymentTime;
+                    PersianText.toPersianDigits(payout.tracking), true, composer, 390, 0);
+            String paymentTime = payout.payTime;
             if (S1.g_2.r0(paymentTime)) {
                 paymentTime = "\u2014";
             }
             UiComponents.KeyValueRow("\u0633\u0627\u0639\u062a \u067e\u0631\u062f\u0627\u062e\u062a",
-                    PersianText.localizeDigits(paymentTime), false, composer, 6, 4);
+                    PersianText.toPersianDigits(paymentTime), false, composer, 6, 4);
             UiComponents.KeyValueRow("\u06f4 \u0631\u0642\u0645 \u06a9\u0627\u0631\u062a",
-                    PersianText.localizeDigits(payout.cardDigits), false, composer, 6, 4);
+                    PersianText.toPersianDigits(payout.last4), false, composer, 6, 4);
             composer.p(true);
             composer.p(true);
             // Flags
@@ -289,7 +289,7 @@ public final class PayoutDetailContent implements J1.e_2 {
             // Decision info is never shown for pending payouts. For any other status, decidedAt is
             // dereferenced and must be non-null.
             if (!statusRaw.equals("pending")) {
-                String decidedAt = payout.decidedAt;
+                String decidedAt = payout.decidedFa;
                 if (!decidedAt.equals("\u2014")) {
                     String decidedBy = payout.decidedBy;
                     // The decidedBy part is dropped when r0 holds. Otherwise it is appended after
@@ -376,7 +376,7 @@ public final class PayoutDetailContent implements J1.e_2 {
                 J1.a_2 onCopy = (J1.a_2) copyAction;
                 composer.p(false);
                 H.T1_2.j(onCopy, null, false, null, null, null, null, null, null,
-                        S.f_2.b(1651080402, new ActionContent(statusColors, 0), composer),
+                        S.f_2.b(1651080402, new DialogButtonContent(statusColors, 0), composer),
                         composer, 805306374, 510);
                 composer.p(false);
             } else {

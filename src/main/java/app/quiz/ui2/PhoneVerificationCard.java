@@ -94,7 +94,7 @@ public final class PhoneVerificationCard implements J1.f_2 {
         composer.Q(-544560265);
         composer.Q(-544564287);
         // Notice shown after the session has expired
-        if (((Boolean) ShopRepository.sessionExpired.getValue()).booleanValue()) {
+        if (((Boolean) ShopRepository.INSTANCE.getUnauthorized().getValue()).booleanValue()) {
             D0.K_2 expiredStyle = ((H.O2) composer.k(typographyLocal)).l;
             H.G2.b("\u0646\u0634\u0633\u062a \u0634\u0645\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", null, ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer, 6, 0, 65530);
         }
@@ -143,7 +143,7 @@ public final class PhoneVerificationCard implements J1.f_2 {
             // sendAction goes only to this field's keyboard actions. It is a separate instance
             // from submitAction and resendAction.
             if (sendChanged || sendAction == empty) {
-                sendAction = new SendCodeAction(this.scope, this.focusRequester, this.code, this.phoneNumber, this.errorMessage, this.isBusy, this.resendAttempts, this.isCodeSent, this.statusText, this.errorCode);
+                sendAction = new ScreenActions(this.scope, this.focusRequester, this.code, this.phoneNumber, this.errorMessage, this.isBusy, this.resendAttempts, this.isCodeSent, this.statusText, this.errorCode);
                 composer.a0(sendAction);
             }
             composer.p(false);
@@ -203,7 +203,7 @@ public final class PhoneVerificationCard implements J1.f_2 {
         composer.p(false);
         composer.Q(-544448050);
         // Offer support contact when the account is restricted
-        if ((((String) this.errorMessage.getValue()) != null) && y1.k_2.o0((Iterable) QuizUi.listOf(new String[]{"locked", "blocked", "daily_cap"}), (String) this.errorCode.getValue())) {
+        if ((((String) this.errorMessage.getValue()) != null) && y1.k_2.o0((Iterable) y1.l_2.f0(new String[]{"locked", "blocked", "daily_cap"}), (String) this.errorCode.getValue())) {
             QuizUi.InfoSection((SupportInfo) ShopRepository.supportInfo.getValue(), null, composer, 0);
         }
         composer.p(false);
@@ -216,13 +216,13 @@ public final class PhoneVerificationCard implements J1.f_2 {
         boolean submitChanged = composer.h(this.scope) | composer.f(this.isCodeSent) | composer.f(this.code) | composer.f(this.statusText) | composer.f(this.errorMessage) | composer.h(this.focusRequester) | composer.f(this.phoneNumber) | composer.h(this.context) | composer.f(this.errorCode);
         Object submitAction = composer.G();
         if (submitChanged || submitAction == empty) {
-            submitAction = new SubmitAction(this.isCodeSent, this.code, this.statusText, this.errorMessage, this.isBusy, this.phoneNumber, this.retryDelay, this.timer, this.errorCode, this.resendAttempts, this.focusRequester, this.context, this.scope);
+            submitAction = new SubmitHandler(this.isCodeSent, this.code, this.statusText, this.errorMessage, this.isBusy, this.phoneNumber, this.retryDelay, this.timer, this.errorCode, this.resendAttempts, this.focusRequester, this.context, this.scope);
             composer.a0(submitAction);
         }
         composer.p(false);
         // The button label gets isBusy and isCodeSent with selector 0. The button itself is
         // enabled only while isBusy is false.
-        H.T1_2.b((J1.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, S.f_2.b(347193949, new ActionButtonContent(this.isBusy, this.isCodeSent, 0), composer), composer, 805306416, 496);
+        H.T1_2.b((J1.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, S.f_2.b(347193949, new ActionButtonContent((runtime.ActionHandler) this.isBusy, (runtime.ActionHandler) this.isCodeSent, 0), composer), composer, 805306416, 496);
         composer.Q(-544417714);
         // isCodeSent is read again here rather than reusing codeSent, so this row follows the
         // current value.
@@ -264,7 +264,7 @@ public final class PhoneVerificationCard implements J1.f_2 {
             composer.p(false);
             // Resend is enabled only when resendAttempts.h() is 0 and isBusy is false. Any other
             // count keeps it disabled.
-            H.T1_2.j((J1.a_2) resendAction, null, this.resendAttempts.h() == 0 && !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, S.f_2.b(-1414952615, new CountdownLabel(this.resendAttempts, 0), composer), composer, 805306368, 506);
+            H.T1_2.j((J1.a_2) resendAction, null, this.resendAttempts.h() == 0 && !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, S.f_2.b(-1414952615, new ButtonContent2(this.resendAttempts, 0), composer), composer, 805306368, 506);
             // Ends the back and resend row before its enclosing block is closed.
             composer.p(true);
         }

@@ -96,7 +96,7 @@ public final class QuestionCardContent implements J1.f_2 {
          boolean showResult = this.$showResult;
          Integer selectedAnswer = this.$selectedAnswer;
          QuizColors quizColors = this.$quizColors;
-         int correctIndex = question.correctIndex;
+         int correctIndex = question.answer;
          long badgeColor;
          // Without showResult the badge uses the theme color. With it, a null selection gives
          // unanswered, a match gives correct, and anything else gives wrong. For example, selected
@@ -104,7 +104,7 @@ public final class QuestionCardContent implements J1.f_2 {
          if (!showResult) {
             badgeColor = ((H.n0_2) composer.k(H.p0_2.a)).a;
          } else {
-            badgeColor = selectedAnswer == null ? quizColors.unanswered : selectedAnswer.intValue() == correctIndex ? quizColors.correct : quizColors.wrong;
+            badgeColor = selectedAnswer == null ? quizColors.blank : selectedAnswer.intValue() == correctIndex ? quizColors.correct : quizColors.wrong;
          }
 
          composer.p(false);
@@ -196,7 +196,7 @@ public final class QuestionCardContent implements J1.f_2 {
          composer.Q(-1836971400);
          // Shown only after submission, with results visible and no answer selected.
          if (showResult && selectedAnswer == null && submitted) {
-            long unansweredColor = quizColors.unanswered;
+            long unansweredColor = quizColors.blank;
             D0.K_2 noteStyle = ((H.O2) composer.k(H.P2.a)).n;
             H.G2.b("\u0628\u0647 \u0627\u06cc\u0646 \u0633\u0624\u0627\u0644 \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f",
                   androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), unansweredColor, 0L, null, null, null,
@@ -210,7 +210,7 @@ public final class QuestionCardContent implements J1.f_2 {
             J1.a_2 onClick = this.$onClick;
             if (onClick != null) {
                W.g_2 alignEnd = W.b_2.r;
-               H.T1_2.j(onClick, new HorizontalAlignElement(alignEnd), false, null, null, null, null, null, null, ComposableSingletons.actionButtonContent, composer,
+               H.T1_2.j(onClick, new HorizontalAlignElement(alignEnd), false, null, null, null, null, null, null, IconComposables.fifthOrderSlot, composer,
                      805306368, 508);
             }
          }

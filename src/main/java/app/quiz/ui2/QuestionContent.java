@@ -8,16 +8,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  */
 public final class QuestionContent implements J1.f_2 {
     public final int questionIndex;
-    public final app.api.QuizSession session;
+    public final app.api.ExamSession session;
     public final s.v_2 stripState;
-    public final AnswerColors colors;
+    public final QuizColors colors;
     public final n.t0_2 scrollState;
-    public final app.api.ShuffledQuestion question;
+    public final app.api.QuestionPosition question;
     public final boolean revealed;
     public final Integer selectedOption;
     public final boolean optionsLocked;
 
-    public QuestionContent(int questionIndex, app.api.QuizSession session, s.v_2 stripState, AnswerColors colors, n.t0_2 scrollState, app.api.ShuffledQuestion question, boolean revealed, Integer selectedOption, boolean optionsLocked) {
+    public QuestionContent(int questionIndex, app.api.ExamSession session, s.v_2 stripState, QuizColors colors, n.t0_2 scrollState, app.api.QuestionPosition question, boolean revealed, Integer selectedOption, boolean optionsLocked) {
         this.questionIndex = questionIndex;
         this.session = session;
         this.stripState = stripState;
@@ -91,33 +91,33 @@ public final class QuestionContent implements J1.f_2 {
         int index = this.questionIndex;
         // The displayed counter is one-based. questionIndex 0 shows as 1, and the total is
         // questions.size(), so with 10 questions the last one reads as 10 of 10.
-        String number = util.persian.Formatting.localizedNumber(index + 1);
-        app.api.QuizSession currentSession = this.session;
-        String title = "\u0633\u0624\u0627\u0644 " + number + " \u0627\u0632 " + util.persian.Formatting.localizedNumber(currentSession.questions.size());
+        String number = util.persian.PersianText.toPersianNumber(index + 1);
+        app.api.ExamSession currentSession = this.session;
+        String title = "\u0633\u0624\u0627\u0644 " + number + " \u0627\u0632 " + util.persian.PersianText.toPersianNumber(currentSession.answers.size());
         K.T0_2 typography = H.P2.a;
         H.G2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(typography)).i,
                 composer, 0, 0, 65534);
         float smallGap = 8;
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(smallGap));
-        String answered = "\u00b7 \u067e\u0627\u0633\u062e\u200c\u062f\u0627\u062f\u0647: ".concat(util.persian.Formatting.localizedNumber(currentSession.answeredCount()));
+        String answered = "\u00b7 \u067e\u0627\u0633\u062e\u200c\u062f\u0627\u062f\u0647: ".concat(util.persian.PersianText.toPersianNumber(currentSession.countAnswered()));
         D0.K_2 captionStyle = ((H.O2) composer.k(typography)).n;
         K.T0_2 colorScheme = H.p0_2.a;
         H.G2.b(answered, null, ((H.n0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 0, 0, 65530);
         r.c_2.a(composer, rowScope.a(modifierCompanion, true));
-        long timeLimit = currentSession.timeLimitSeconds;
-        K.h0_2 elapsed = currentSession.elapsedSeconds;
+        long timeLimit = currentSession.startedAt;
+        K.h0_2 elapsed = currentSession.progress;
         // The timer turns to the warning color during the last 30 seconds of a time limit
         boolean timeRunningOut = timeLimit > 0L && (timeLimit > 0L ? Math.max(0L, timeLimit - elapsed.h()) : 0L) <= 30L;
         // Timed sessions count down the remaining seconds. Untimed ones (limit of 0 or less) count
         // up from elapsed.
-        String timeText = timeLimit > 0L ? util.persian.Formatting.formatSeconds(timeLimit > 0L ? Math.max(0L, timeLimit - elapsed.h()) : 0L) : util.persian.Formatting.formatSeconds(elapsed.h());
+        String timeText = timeLimit > 0L ? util.persian.PersianText.formatDuration(timeLimit > 0L ? Math.max(0L, timeLimit - elapsed.h()) : 0L) : util.persian.PersianText.formatDuration(elapsed.h());
         composer.Q(276181259);
-        AnswerColors answerColors = this.colors;
+        QuizColors answerColors = this.colors;
         // The timer text and the icon tint use the same condition, so both switch color together.
-        long timerColor = timeRunningOut ? answerColors.errorColor : ((H.n0_2) composer.k(colorScheme)).a;
+        long timerColor = timeRunningOut ? answerColors.error : ((H.n0_2) composer.k(colorScheme)).a;
         composer.p(false);
-        n.u0_2.j(timeText, timerColor, null, composer, 0);
+        app.ui.components.UiComponents.TagLabel(timeText, timerColor, null, composer, 0);
         j0.e_2 timerIcon = a.a_2.t;
         // The icon vector is built only on first use and kept in a static field, so later passes
         // reuse the same instance.
@@ -159,7 +159,7 @@ public final class QuestionContent implements J1.f_2 {
             a.a_2.t = timerIcon;
         }
         composer.Q(276186827);
-        long iconTint = timeRunningOut ? answerColors.errorColor : ((H.n0_2) composer.k(colorScheme)).a;
+        long iconTint = timeRunningOut ? answerColors.error : ((H.n0_2) composer.k(colorScheme)).a;
         composer.p(false);
         H.U0_2.a(timerIcon, null, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 18), iconTint, composer, 432, 0);
         composer.p(true);
@@ -170,7 +170,7 @@ public final class QuestionContent implements J1.f_2 {
         Object progress = composer.G();
         K.W_2 empty = K.l_2.a;
         if (progressChanged || progress == empty) {
-            progress = new QuizActions(index, currentSession, 3);
+            progress = new CounterAction(index, currentSession, 3);
             composer.a0(progress);
         }
         composer.p(false);
@@ -186,7 +186,7 @@ public final class QuestionContent implements J1.f_2 {
         boolean stripChanged = composer.h(currentSession) | composer.f(answerColors) | composer.d(index);
         Object stripItems = composer.G();
         if (stripChanged || stripItems == empty) {
-            stripItems = new QuestionStripItems(index, 1, currentSession, answerColors);
+            stripItems = new ChoiceListContent(index, 1, currentSession, answerColors);
             composer.a0(stripItems);
         }
         composer.p(false);
@@ -213,24 +213,24 @@ public final class QuestionContent implements J1.f_2 {
         w.d_2 cardShape = w.e_2.a(20);
         H.O_2 cardColors = H.T1_2.k(((H.n0_2) composer.k(colorScheme)).p, composer, 0);
         H.S_2 cardElevation = H.T1_2.l(1, 62);
-        app.api.ShuffledQuestion shuffled = this.question;
-        H.T1_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), cardShape, cardColors, cardElevation, null, S.f_2.b(-154901902, new CardContent(shuffled, 7, currentSession), composer), composer, 196614, 16);
+        app.api.QuestionPosition shuffled = this.question;
+        H.T1_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), cardShape, cardColors, cardElevation, null, S.f_2.b(-154901902, new ScreenLambda2(shuffled, 7, currentSession), composer), composer, 196614, 16);
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap));
         composer.Q(276300895);
-        int size = shuffled.optionOrder.size();
+        int size = shuffled.displayList.size();
         app.api.Question source = shuffled.question;
         boolean isRevealed = this.revealed;
         Integer selected = this.selectedOption;
-        int correctIndex = shuffled.correctIndex;
+        int correctIndex = shuffled.index;
         for (int option = 0; option < size; option++) {
             // Precedence matters. Once revealed, the correct position is CORRECT even if it was
             // the selection, a wrong selection is WRONG, and the rest are DIMMED. Before reveal
             // only SELECTED or NORMAL apply. A null selection never matches any position.
-            OptionState state = isRevealed && option == correctIndex ? OptionState.CORRECT : (isRevealed && selected != null && option == selected.intValue()) ? OptionState.WRONG : isRevealed ? OptionState.DIMMED : (selected == null || option != selected.intValue()) ? OptionState.NORMAL : OptionState.SELECTED;
+            AnswerState state = isRevealed && option == correctIndex ? AnswerState.CORRECT : (isRevealed && selected != null && option == selected.intValue()) ? AnswerState.WRONG : isRevealed ? AnswerState.DIMMED : (selected == null || option != selected.intValue()) ? AnswerState.NORMAL : AnswerState.SELECTED;
             // option is a display position, and optionOrder maps it to the source index. With
             // optionOrder [2, 0, 1], position 0 shows options[2]. correctIndex and selectedOption
             // are compared as display positions, not source indices.
-            String text = (String) source.options.get(((Number) shuffled.optionOrder.get(option)).intValue());
+            String text = (String) source.options.get(((Number) shuffled.displayList.get(option)).intValue());
             // optionsLocked disables every option at once and is independent of revealed.
             boolean enabled = !this.optionsLocked;
             composer.Q(276316098);
@@ -239,11 +239,11 @@ public final class QuestionContent implements J1.f_2 {
             boolean clickChanged = composer.h(currentSession) | composer.d(index) | composer.d(option) | composer.h(shuffled) | composer.f(selected);
             Object click = composer.G();
             if (clickChanged || click == empty) {
-                click = new OptionClick(currentSession, index, option, shuffled, selected);
+                click = new SetAttemptValueAction(currentSession, index, option, shuffled, selected);
                 composer.a0(click);
             }
             composer.p(false);
-            n.u0_2.u(option, text, state, enabled, (J1.a_2) click, composer, 0);
+            app.ui.components.UiComponents.StatusChip(option, text, state, enabled, (J1.a_2) click, composer, 0);
         }
         composer.p(false);
         composer.Q(276328470);
@@ -275,11 +275,11 @@ public final class QuestionContent implements J1.f_2 {
             K.d_2.P(u0.j_2.d, composer, feedbackRowModifier);
             // The wrong-answer text passes correctIndex, a display position, to optionLetter, so
             // the letter matches the option as shown.
-            H.G2.b(correct ? "\u0622\u0641\u0631\u06cc\u0646! \u067e\u0627\u0633\u062e \u0634\u0645\u0627 \u062f\u0631\u0633\u062a \u0627\u0633\u062a." : "\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a: \u06af\u0632\u06cc\u0646\u0647\u0654 \u00ab" + util.persian.Formatting.optionLetter(correctIndex) + "\u00bb", null, correct ? answerColors.successColor : answerColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).i, composer, 0, 0, 65530);
+            H.G2.b(correct ? "\u0622\u0641\u0631\u06cc\u0646! \u067e\u0627\u0633\u062e \u0634\u0645\u0627 \u062f\u0631\u0633\u062a \u0627\u0633\u062a." : "\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a: \u06af\u0632\u06cc\u0646\u0647\u0654 \u00ab" + util.persian.PersianText.getSymbolName(correctIndex) + "\u00bb", null, correct ? answerColors.success : answerColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).i, composer, 0, 0, 65530);
             composer.p(true);
             String explanation = source.explanation;
             if (!S1.g_2.r0(explanation)) {
-                n.u0_2.o(explanation, null, composer, 0);
+                app.ui.components.UiComponents.LabelValue(explanation, null, composer, 0);
             }
         }
         composer.p(false);
@@ -292,11 +292,11 @@ public final class QuestionContent implements J1.f_2 {
             boolean nextChanged = composer.h(currentSession) | composer.d(index);
             Object next = composer.G();
             if (nextChanged || next == empty) {
-                next = new QuizActions(currentSession, index, 4);
+                next = new CounterAction(currentSession, index, 4);
                 composer.a0(next);
             }
             composer.p(false);
-            H.T1_2.j((J1.a_2) next, new HorizontalAlignElement(W.b_2.r), false, null, null, null, null, null, null, QuizSingletons.examButtonLabel, composer, 805306368, 508);
+            H.T1_2.j((J1.a_2) next, new HorizontalAlignElement(W.b_2.r), false, null, null, null, null, null, null, OrderScreenLambdas.headlineLarge, composer, 805306368, 508);
         }
         composer.p(false);
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, horizontalPadding));

@@ -1,8 +1,9 @@
 package app.quiz.ui2;
 
 /**
- * Six packed colour values: a foreground and a background for each of correct, wrong and blank
- * answers.
+ * The app's own colours beside the material scheme (one set for light, one for dark; see
+ * QuizTheme): a foreground and a background for each of correct, wrong and blank answers, and the
+ * accent, error, danger, success and warning roles.
  */
 public final class QuizColors {
     public final long correct;
@@ -11,8 +12,28 @@ public final class QuizColors {
     public final long wrongBg;
     public final long blank;
     public final long blankBg;
+    public final long accent;
+    public final long error;
+    public final long errorContainer;
+    public final long danger;
+    public final long success;
+    public final long successContainer;
+    public final long warning;
+    public final long warningContainer;
+    public final long warningContent;
 
-    public QuizColors(long correct, long correctBg, long wrong, long wrongBg, long blank, long blankBg) {
+    public QuizColors(long correct, long correctBg, long wrong, long wrongBg, long blank, long blankBg, long accent,
+            long error, long errorContainer, long danger, long success, long successContainer, long warning,
+            long warningContainer, long warningContent) {
+        this.accent = accent;
+        this.error = error;
+        this.errorContainer = errorContainer;
+        this.danger = danger;
+        this.success = success;
+        this.successContainer = successContainer;
+        this.warning = warning;
+        this.warningContainer = warningContainer;
+        this.warningContent = warningContent;
         this.correct = correct;
         this.correctBg = correctBg;
         this.wrong = wrong;

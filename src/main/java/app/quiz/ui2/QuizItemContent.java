@@ -6,13 +6,13 @@ import android.content.Context;
  * Content for one quiz entry: a spacer 10 tall, then QuizItemBody on a colored background.
  */
 public final class QuizItemContent implements J1.f_2 {
-    public final AnswerColors colors;
-    public final app.api.QuizItem item;
+    public final QuizColors colors;
+    public final app.api.AdminCustomerDetail item;
     public final Y1.d_2 scope;
     public final Context context;
     public final int position;
 
-    public QuizItemContent(int position, Y1.d_2 scope, Context context, app.api.QuizItem item, AnswerColors colors) {
+    public QuizItemContent(int position, Y1.d_2 scope, Context context, app.api.AdminCustomerDetail item, QuizColors colors) {
         this.colors = colors;
         this.item = item;
         this.scope = scope;
@@ -22,8 +22,8 @@ public final class QuizItemContent implements J1.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        AnswerColors answerColors = this.colors;
-        app.api.QuizItem quizItem = this.item;
+        QuizColors answerColors = this.colors;
+        app.api.AdminCustomerDetail quizItem = this.item;
         Y1.d_2 itemScopeValue = this.scope;
         Context itemContext = this.context;
         int itemPosition = this.position;
@@ -41,9 +41,9 @@ public final class QuizItemContent implements J1.f_2 {
         long background = answerColors.errorContainer;
         // Arguments go in constructor order (position, scope, context, item, colors), which
         // differs from the field order.
-        QuizItemBody body = new QuizItemBody(itemPosition, itemScopeValue, itemContext, quizItem, answerColors);
+        LockoutMessage body = new LockoutMessage(itemPosition, itemScopeValue, itemContext, quizItem, answerColors);
         S.a_2 content = S.f_2.b(386101198, body, composer);
-        n.u0_2.G(null, background, content, composer, 384, 1);
+        components.Components.ContentCard(null, background, content, composer, 384, 1);
         return x1.m_2.a;
     }
 }

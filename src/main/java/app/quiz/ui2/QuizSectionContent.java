@@ -37,7 +37,6 @@ import runtime.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
-import runtime.EmptySlot;
 import runtime.IntCallback;
 import runtime.LocalKey;
 import runtime.Slots;
@@ -200,7 +199,7 @@ public final class QuizSectionContent implements ContentFunction {
                 boolean practiceMode = this.practiceMode;
                 ActionHandler examType = this.examType;
                 Selectors.row(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
-                        ComposableLambdas.composableLambda(599543663, new ModeSelectorContent(practiceMode, examType, 0), composer), composer, 390);
+                        ComposableLambdas.composableLambda(599543663, new ExamButtonContent(practiceMode, examType, 0), composer), composer, 390);
                 // When practiceMode is false, one fixed hint is shown whatever examType holds.
                 // Otherwise the hint depends on whether examType is PRACTICE.
                 String hint = !practiceMode
@@ -223,7 +222,7 @@ public final class QuizSectionContent implements ContentFunction {
                 // toggles below.
                 composer.startReplaceGroup(315046700);
                 Object onTimedChange = composer.rememberedValue();
-                EmptySlot emptySlot = Slots.EMPTY;
+                Object emptySlot = Slots.EMPTY;
                 if (onTimedChange == emptySlot) {
                     onTimedChange = new StateSetter2(timed, 14);
                     composer.updateRememberedValue(onTimedChange);

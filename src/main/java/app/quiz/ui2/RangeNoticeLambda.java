@@ -19,7 +19,7 @@ public final class RangeNoticeLambda implements J1.e_2 {
         } else {
             // Both bounds pass through PersianText.toPersianNumber before they are joined. Nothing
             // checks that start is not greater than end.
-            n.u0_2.e("\u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634",
+            app.ui.components.UiComponents.TitledCard("\u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634",
                     PersianText.toPersianNumber(this.$start) + " \u0627\u0632 " + PersianText.toPersianNumber(this.$end)
                     + " \u067e\u0648\u062f\u0645\u0627\u0646 \u0628\u0627\u0632 \u0627\u0633\u062a", null, null, Composer, 6,
                     12);

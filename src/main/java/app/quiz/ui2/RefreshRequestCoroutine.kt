@@ -1,6 +1,6 @@
 package app.quiz.ui2
 
-suspend fun refreshRequest(mobile: BackgroundMonitor, backMobile: Int) {
-    // Builds the request from backMobile, leaving the second argument null.
-    mobile.request(RequestParams(backMobile, null, 1))
+suspend fun refreshRequest(mobile: SessionViewModel, backMobile: Int) {
+    // Kind 1 takes the fetch branch: reloads the customer backMobile into the session.
+    mobile.performAction(DeviceStateJob(backMobile, 1))
 }

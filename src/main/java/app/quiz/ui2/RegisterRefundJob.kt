@@ -5,11 +5,14 @@ import android.widget.Toast
 import app.api.AdminApi
 import app.api.AdminOrder
 import app.api.ApiException
+import kotlinx.coroutines.CoroutineScope
 
 class RegisterRefundJob(
     private val request: AdminOrder,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             AdminApi.instance.refundOrder(request.orderId)

@@ -145,13 +145,13 @@ public final class ResultCard implements J1.f_2 {
                         String title = historyEntry.title;
                         H.G2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                 titleStyle, composer2, 0, 3072, 57342);
-                        String date = PersianText.formatDate(historyEntry.date);
+                        String date = PersianText.formatDateTime(historyEntry.id);
                         QuizMode exam = QuizMode.EXAM;
                         // Only QuizMode.EXAM gets the first label. Every other mode shows the
                         // second.
                         String str2 = date + " \u00b7 " + (historyEntry.mode == exam ? "\u0622\u0632\u0645\u0648\u0646"
                                 : "\u062a\u0645\u0631\u06cc\u0646\u06cc") + " \u00b7 "
-                                + PersianText.formatDuration(historyEntry.duration);
+                                + PersianText.formatDuration(historyEntry.durationSec);
                         D0.K_2 subtitleStyle = ((H.O2) composer2.k(typographyLocal)).o;
                         H.G2.b(str2, null, ((H.n0_2) composer2.k(H.p0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
@@ -175,12 +175,12 @@ public final class ResultCard implements J1.f_2 {
                         K.d_2.P(setModifier, composer2, composed4);
                         // Three tags show correct, wrong and skipped counts in the success,
                         // warning and danger colors taken from the palette in text.
-                        String str5 = "\u2713 ".concat(PersianText.toPersianNumber(historyEntry.correctCount));
+                        String str5 = "\u2713 ".concat(PersianText.toPersianNumber(historyEntry.correct));
                         QuizColors quizColors = (QuizColors) text;
                         UiComponents.TagLabel(str5, quizColors.success, null, composer2, 0);
-                        UiComponents.TagLabel("\u2717 ".concat(PersianText.toPersianNumber(historyEntry.wrongCount)),
+                        UiComponents.TagLabel("\u2717 ".concat(PersianText.toPersianNumber(historyEntry.wrong)),
                                 quizColors.danger, null, composer2, 0);
-                        UiComponents.TagLabel("\u2013 ".concat(PersianText.toPersianNumber(historyEntry.skippedCount)),
+                        UiComponents.TagLabel("\u2013 ".concat(PersianText.toPersianNumber(historyEntry.blank)),
                                 quizColors.warning, null, composer2, 0);
                         // Two closes here: the tag row first, then the details column. The score
                         // column opens afterwards.

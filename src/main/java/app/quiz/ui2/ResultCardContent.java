@@ -104,7 +104,7 @@ public final class ResultCardContent implements Function3 {
             // inserting) or reuse it. After that, set the measure policy and the composition
             // locals, set the key hash when needed, and set the modifier last. Each startNode is
             // closed by a matching end(true).
-            Modifier columnModifier = PaddingKt.padding(companion, 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(companion, 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -218,8 +218,8 @@ public final class ResultCardContent implements Function3 {
                 }
                 StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 long tertiary = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
-                IconKt.Icon(trophy, null, SizeKt.size(companion, 18), tertiary, composer, 432, 0);
-                SpacerKt.Spacer(composer, SizeKt.width(4));
+                IconKt.Icon(trophy, null, androidx.compose.foundation.layout.c_2.j(companion, 18), tertiary, composer, 432, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
                 // The score text is a prefix, then the score formatted by formatDecimalPersian,
                 // then a trailing sign.
                 String bestText = HashUtil.concat("\u0628\u0647\u062a\u0631\u06cc\u0646: ",
@@ -233,7 +233,7 @@ public final class ResultCardContent implements Function3 {
             composer.end(true);
 
             float smallSpacing = 8;
-            SpacerKt.Spacer(composer, SizeKt.height(companion, smallSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
             TextStyle titleMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(module.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleMedium, composer, 0, 0, 65534);
@@ -272,7 +272,7 @@ public final class ResultCardContent implements Function3 {
                         accessible = true;
                     }
                     // Each unit row gets 2 of top padding only.
-                    Modifier rowModifier = PaddingKt.padding$default(companion, 0.0F, 2, 0.0F, 0.0F, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13);
                     RowMeasurePolicy unitPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int unitHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap unitLocals = composer.currentCompositionLocalScope();
@@ -316,11 +316,11 @@ public final class ResultCardContent implements Function3 {
                     // The closed icon and label appear for every inaccessible unit. Practice mode
                     // uses the longer label text.
                     if (!accessible) {
-                        SpacerKt.Spacer(composer, SizeKt.width(4));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
                         ImageVector closedIcon = FilledIcons.filledIcon();
                         QuizColors quizColors = this.palette;
                         long closedColor = quizColors.correct;
-                        IconKt.Icon(closedIcon, "\u0628\u0633\u062a\u0647", SizeKt.size(companion, 14), closedColor,
+                        IconKt.Icon(closedIcon, "\u0628\u0633\u062a\u0647", androidx.compose.foundation.layout.c_2.j(companion, 14), closedColor,
                                 composer, 432, 0);
                         String closedText = practice
                                 ? " \u0628\u0633\u062a\u0647 \u0628\u0631\u0627\u06cc \u0647\u0646\u0631\u062c\u0648"
@@ -340,7 +340,7 @@ public final class ResultCardContent implements Function3 {
 
             // Question count and pass progress
             float sectionSpacing = 10;
-            SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int countHash = composer.compoundKeyHash;
@@ -379,14 +379,14 @@ public final class ResultCardContent implements Function3 {
             TextStyle countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             TextKt.Text(questionText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
-            SpacerKt.Spacer(composer, SizeKt.width(smallSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(smallSpacing));
             Modifier progressModifier = rowScope.weight(companion, true);
             // The progress bar fills the row width left after the count text and spacer.
             UiComponents.ProgressBar(this.passPercent, style.color, progressModifier, 5, composer, 3072, 0);
             composer.end(true);
 
             // Action buttons
-            SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.currentCompositionLocalScope();
@@ -408,36 +408,36 @@ public final class ResultCardContent implements Function3 {
             // would shift the composer's slot reads.
             boolean changedStart = composer.changed(book) | composer.changed(module);
             Object startAction = composer.rememberedValue();
-            ComposerKeys empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // The click action is rebuilt only when book or module changed, or when the slot is
             // still empty. Otherwise the remembered instance is reused, so the button sees a
             // stable lambda.
             if (changedStart || startAction == empty) {
-                startAction = new ModuleAction(book, module, 0);
+                startAction = new ItemAdder(book, module, 0);
                 composer.updateRememberedValue(startAction);
             }
             Function0 startClick = (Function0) startAction;
             composer.end(false);
             // The start button is enabled only when the question list is not empty.
             Buttons.button(startClick, null, !((Collection) questionList).isEmpty(), null, null, null, null, null, null,
-                    ResultCardLambdas.buttonContent, composer, 805306368, 506);
+                    ButtonComposables.secondOrderSlot, composer, 805306368, 506);
             composer.startReplaceGroup(-1762831189);
             QuizStore quizStore = QuizStore.INSTANCE;
             // The second button and its spacer appear only when QuizStore reports the module
             // enabled for this book code and module number.
-            if (QuizStore.moduleEnabled(code, moduleNo)) {
-                SpacerKt.Spacer(composer, SizeKt.width(4));
+            if (QuizStore.canAccess(code, moduleNo)) {
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
                 composer.startReplaceGroup(-1762827418);
                 boolean changedSecond = composer.changed(book) | composer.changed(module);
                 Object secondAction = composer.rememberedValue();
                 if (changedSecond || secondAction == empty) {
-                    secondAction = new ModuleAction(book, module, 1);
+                    secondAction = new ItemAdder(book, module, 1);
                     composer.updateRememberedValue(secondAction);
                 }
                 Function0 secondClick = (Function0) secondAction;
                 composer.end(false);
                 Buttons.secondaryButton(secondClick, null, false, null, null, null, null, null, null,
-                        ResultCardLambdas.secondButtonContent, composer, 805306368, 510);
+                        ButtonComposables.thirdOrderSlot, composer, 805306368, 510);
             }
             composer.end(false);
             // This weighted spacer pushes the practice icon buttons to the row end.
@@ -449,23 +449,23 @@ public final class ResultCardContent implements Function3 {
                 boolean changedThird = composer.changed(book) | composer.changed(module);
                 Object thirdAction = composer.rememberedValue();
                 if (changedThird || thirdAction == empty) {
-                    thirdAction = new ModuleAction(book, module, 2);
+                    thirdAction = new ItemAdder(book, module, 2);
                     composer.updateRememberedValue(thirdAction);
                 }
                 Function0 thirdClick = (Function0) thirdAction;
                 composer.end(false);
-                Buttons.iconButton(thirdClick, null, false, null, null, ResultCardLambdas.firstIconButtonContent,
+                Buttons.iconButton(thirdClick, null, false, null, null, ButtonComposables.addQuestionButton,
                         composer, 196608);
                 composer.startReplaceGroup(-1762807953);
                 boolean changedFourth = composer.changed(book) | composer.changed(module);
                 Object fourthAction = composer.rememberedValue();
                 if (changedFourth || fourthAction == empty) {
-                    fourthAction = new ModuleAction(book, module, 3);
+                    fourthAction = new ItemAdder(book, module, 3);
                     composer.updateRememberedValue(fourthAction);
                 }
                 Function0 fourthClick = (Function0) fourthAction;
                 composer.end(false);
-                Buttons.iconButton(fourthClick, null, false, null, null, ResultCardLambdas.secondIconButtonContent,
+                Buttons.iconButton(fourthClick, null, false, null, null, ButtonComposables.uploadIconButton,
                         composer, 196608);
             }
             composer.end(false);

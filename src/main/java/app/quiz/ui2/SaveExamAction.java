@@ -3,7 +3,7 @@ package app.quiz.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.api.Lesson;
+import app.api.Book;
 import app.api.QuizStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,12 +48,12 @@ public final class SaveExamAction implements Function0 {
                 }
             }
             // The lesson's id comes from QuizStore.newId with prefix "b".
-            Lesson lesson = QuizStore.createLesson(title, QuizStore.newId("b"), nonEmpty);
+            Book lesson = QuizStore.INSTANCE.addUserBook(title, QuizStore.newId("b"), nonEmpty);
             Toast.makeText(this.context, "\u062f\u0631\u0633 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f", 0).show();
             U.u_2 list = ExamNavigator.backStack;
             // replaceTop swaps the current top entry for the new lesson's detail, so going back
             // does not return to that entry.
-            ExamNavigator.replaceTop(new LessonDetail(lesson.id));
+            ExamNavigator.replaceTop(new BookDetail(lesson.code));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.api.QuizParser;
 import app.api.QuizStore;
 import app.api.ShopRepository;
-import app.quiz.flow.FlowSource;
+import app.ui.JsonMapperLambda;
 import app.quiz.ui.QuizUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,35 +79,35 @@ public final class SaveUriHandler implements Function1 {
             }
             case 2: {
                 s.g_2 scope = (s.g_2) obj;
-                OrderItemContent header = new OrderItemContent(context, 0);
+                ItemContent header = new ItemContent(context, 0);
                 s.g_2.a(scope, null, new S.a_2(-1770442276, header, true), 3);
                 ShopRepository shopRepository = ShopRepository.INSTANCE;
-                Collection payments = (List) ShopRepository.payment.getValue();
+                Collection payments = (List) ShopRepository.orders.getValue();
                 // The payments section, header and rows, is added only when there is at least one
                 // payment. The orders header below is always added.
                 if (!payments.isEmpty()) {
-                    s.g_2.a(scope, null, ComposableCache.lambda1, 3);
+                    s.g_2.a(scope, null, OrderButtonContents.ordersHeader, 3);
                     List recent = y1.k_2.B0(payments, 10);
-                    FlowSource keyFunction = new FlowSource(24);
+                    JsonMapperLambda keyFunction = new JsonMapperLambda(24);
                     int size = recent.size();
                     p.f0_2 keys = new p.f0_2(keyFunction, 16, recent);
                     ItemLookup contentTypes = new ItemLookup(4, recent);
-                    ItemContent content = new ItemContent(1, recent);
+                    ItemListContent content = new ItemListContent(1, recent);
                     scope.b(size, keys, contentTypes, new S.a_2(-632812321, content, true));
                 }
-                s.g_2.a(scope, null, ComposableCache.lambda3, 3);
+                s.g_2.a(scope, null, OrderButtonContents.lessonsHeader, 3);
                 // An empty order list shows a single placeholder item instead of rows. orders() is
                 // read again for the rows.
-                if (ShopRepository.orders().isEmpty()) {
-                    OrderItemContent emptyContent = new OrderItemContent(context, 1);
+                if (ShopRepository.INSTANCE.getBooks().isEmpty()) {
+                    ItemContent emptyContent = new ItemContent(context, 1);
                     s.g_2.a(scope, null, new S.a_2(-1545825106, emptyContent, true), 3);
                 } else {
-                    List orders = ShopRepository.orders();
-                    FlowSource keyFunction = new FlowSource(25);
+                    List orders = ShopRepository.INSTANCE.getBooks();
+                    JsonMapperLambda keyFunction = new JsonMapperLambda(25);
                     int size = orders.size();
                     p.f0_2 keys = new p.f0_2(keyFunction, 17, orders);
                     ItemLookup contentTypes = new ItemLookup(5, orders);
-                    ItemContent content = new ItemContent(2, orders);
+                    ItemListContent content = new ItemListContent(2, orders);
                     scope.b(size, keys, contentTypes, new S.a_2(-632812321, content, true));
                 }
                 return unit;
@@ -119,17 +119,17 @@ public final class SaveUriHandler implements Function1 {
                     try {
                         List list = QuizParser.optionAliases;
                         QuizStore store = QuizStore.INSTANCE;
-                        // The export passes both the custom set and allQuestions(). The success
-                        // toast counts only customQuestions.size(), formatted by
-                        // PersianText.toPersianNumber.
-                        QuizUi.writeTextToUri(context, uri, QuizParser.buildJsonExport(QuizStore.customQuestions.f().c, QuizStore.allQuestions()));
+                        // The export passes the added questions and the books (only the added
+                        // lessons they use are written). The success toast counts the added
+                        // questions, formatted by PersianText.toPersianNumber.
+                        QuizUi.writeTextToUri(context, uri, QuizParser.buildJsonExport(QuizStore.userQuestions.f().c, new java.util.ArrayList(QuizStore.userBookList())));
                         result = unit;
                     } catch (Throwable th) {
                         result = n.u0_2.S(th);
                     }
                     if (!(result instanceof x1.h_2)) {
                         Toast.makeText(context,
-                                PersianText.toPersianNumber(QuizStore.customQuestions.size())
+                                PersianText.toPersianNumber(QuizStore.userQuestions.size())
                                 .concat(" \u0633\u0624\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"), 0)
                                 .show();
                     }

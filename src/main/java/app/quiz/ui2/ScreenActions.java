@@ -47,17 +47,17 @@ public final class ScreenActions implements J1.c_2 {
                 Integer index = (Integer) arg;
                 // Throws on a null index before any work starts.
                 index.getClass();
-                n.o0_2.p(this.scope, this.queryState, this.resultsState, this.loadingState, this.errorState,
+                app.ui.components.ExamScreens.submitVerification(this.scope, this.queryState, this.resultsState, this.loadingState, this.errorState,
                         (Context) this.contextOrIndex, this.totalState, this.pageState, this.hasMoreState,
                         (K.c0_2) this.stateOrFocus, index);
                 return x1.m_2.a;
             }
             // Mode 1 is a keyboard action. It calls b0.g_2.a on the focus object first, then runs
-            // n.o0_2.E with the index state.
+            // ExamScreens.submitRegistration with the index state.
             default: {
                 K1.j_2.e((x.O_2) arg, "$this$KeyboardActions");
                 b0.g_2.a((b0.g_2) this.stateOrFocus);
-                n.o0_2.E(this.scope, this.queryState, this.resultsState, this.loadingState, this.errorState,
+                app.ui.components.ExamScreens.submitRegistration(this.scope, this.queryState, this.resultsState, this.loadingState, this.errorState,
                         (K.g0_2) this.contextOrIndex, this.totalState, this.pageState, this.hasMoreState);
                 return x1.m_2.a;
             }

@@ -166,7 +166,7 @@ public final class ScreenButtonLambdas implements J1.f_2 {
                     // 131070 less 65540, which clears bit 2 for the color and bit 16 for the
                     // style.
                     H.G2.b("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a \u0627\u0633\u062a (\u00abadmin\u00bb) \u0648 \u0631\u0645\u0632 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0647\u0646\u0631\u062c\u0648\u0647\u0627 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0631\u0645\u0632 \u0646\u062f\u0627\u0631\u0646\u062f.", null, ((H.n0_2) $composer.k(H.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
-                    n.o0_2.v(54, $composer);
+                    app.ui.components.ExamScreens.AdminPasswordScreen($composer, 54);
                     r.c_2.a($composer, c_2.d(companion, 24));
                     $composer.p(true);
                 }
@@ -470,7 +470,7 @@ public final class ScreenButtonLambdas implements J1.f_2 {
                     // The badge number is read from AdminApi.orderCount on every run of this
                     // content and formatted through PersianText.formatNumber. The text is computed
                     // here, and the flags are 0 instead of the 6 used for literal labels.
-                    H.G2.b(PersianText.formatNumber(AdminApi.orderCount.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    H.G2.b(PersianText.toPersianNumber(AdminApi.orderCount.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.L();
                 }
@@ -720,7 +720,7 @@ public final class ScreenButtonLambdas implements J1.f_2 {
         if (($changed & 0x11) == 16 && $composer.x()) {
             $composer.L();
         } else {
-            n.u0_2.l(m0.c_2.m(),
+            app.ui.components.UiComponents.IconInfoRow(m0.c_2.m(),
                     "\u067e\u0627\u0633\u062e\u200c\u0646\u0627\u0645\u0647\u0654 \u0627\u06cc\u0646 \u067e\u0648\u062f\u0645\u0627\u0646 \u0628\u0633\u062a\u0647 \u0627\u0633\u062a",
                     "\u0645\u062f\u06cc\u0631 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u067e\u0648\u062f\u0645\u0627\u0646 \u0641\u0642\u0637 \u0627\u062c\u0627\u0632\u0647\u0654 \u0622\u0632\u0645\u0648\u0646 \u062f\u0627\u062f\u0647 \u0627\u0633\u062a\u061b \u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u062f\u0631\u0633\u062a \u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, $composer, 0x1B0, 8);

@@ -94,9 +94,9 @@ public final class ScreenContent2 implements J1.f_2 {
             // ManageCardContent2 as fixed ints and a boolean, so the card shows the totals as of
             // this pass.
             boolean isFirstRun = QuizStore.isFirstRun();
-            ExamScreens.SectionHeader("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0648 \u062d\u0633\u0627\u0628", null,
+            UiComponents.SectionHeader("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0648 \u062d\u0633\u0627\u0628", null,
                     null, composer, 6, 6);
-            UiComponents.InfoCard(S.f_2.b(316124020, new ManageCardContent2(open, moduleCount, isFirstRun), composer), composer, 6);
+            ExamScreens.InfoCard(S.f_2.b(316124020, new ManageCardContent2(open, moduleCount, isFirstRun), composer), composer, 6);
         }
         return x1.m_2.a;
     }
@@ -402,9 +402,9 @@ public final class ScreenContent2 implements J1.f_2 {
                         composer.L();
                     } else {
                         W.n_2 base = W.n_2.a;
-                        W.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(UiComponents.verticalScroll(
+                        W.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(n.o0_2.b0(
                                 androidx.compose.foundation.layout.b_2.g(base, padding).j(androidx.compose.foundation.layout.c_2.b),
-                                UiComponents.rememberScrollState(composer)), 16, 0.0F, 2);
+                                n.o0_2.Y(composer)), 16, 0.0F, 2);
                         // The column measure policy, the local map, the key hash and the
                         // materialized modifier are all taken before U(). They are written back
                         // after the l/d0 branch in the same order as in the default card.
@@ -485,7 +485,7 @@ public final class ScreenContent2 implements J1.f_2 {
                                     Iterator iterator = questions.iterator();
                                     questionCount = 0;
                                     while (iterator.hasNext()) {
-                                        if (!((Question) iterator.next()).hidden) {
+                                        if (!((Question) iterator.next()).isUser) {
                                             questionCount++;
                                         }
                                     }
@@ -564,7 +564,7 @@ public final class ScreenContent2 implements J1.f_2 {
                         // Closes the Q group opened just above, so the remembered slot sits in its
                         // own group.
                         composer.p(false);
-                        UiComponents.ActionRow(icon, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0648\u0628",
+                        ExamScreens.ActionRow(icon, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0648\u0628",
                                 "\u062a\u0623\u06cc\u06cc\u062f \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u060c \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627\u060c \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0648 \u06af\u0632\u0627\u0631\u0634 \u0641\u0631\u0648\u0634 \u062f\u0631 \u067e\u0646\u0644 \u0648\u0628 \u0633\u0631\u0648\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u060c \u0646\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647",
                                 primaryColor, onClick, composer, 25008, 0);
                     }
@@ -579,11 +579,11 @@ public final class ScreenContent2 implements J1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ExamScreens.SectionHeader("\u0641\u0631\u0648\u0634 \u0648 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627",
+                        UiComponents.SectionHeader("\u0641\u0631\u0648\u0634 \u0648 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627",
                                 null, null, composer, 6, 6);
                         // The card body is a shared static from ComposableCache, so every render
                         // of this kind passes the same content object.
-                        UiComponents.InfoCard(ComposableCache.salesContent, composer, 6);
+                        ExamScreens.InfoCard(QuestionListComposables.salesContent, composer, 6);
                     }
                     return unit;
                 }
@@ -602,7 +602,7 @@ public final class ScreenContent2 implements J1.f_2 {
                     } else {
                         // Kinds 15 and 16 emit only a section header; whatever follows them is
                         // supplied by the caller's list.
-                        ExamScreens.SectionHeader("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0647",
+                        UiComponents.SectionHeader("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0647",
                                 null, null, composer, 6, 6);
                     }
                     return unit;
@@ -616,7 +616,7 @@ public final class ScreenContent2 implements J1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ExamScreens.SectionHeader("\u0645\u06cc\u0632\u0627\u0646 \u062a\u0633\u0644\u0637 \u062f\u0631 \u0647\u0631 \u062f\u0631\u0633",
+                        UiComponents.SectionHeader("\u0645\u06cc\u0632\u0627\u0646 \u062a\u0633\u0644\u0637 \u062f\u0631 \u0647\u0631 \u062f\u0631\u0633",
                                 null, null, composer, 6, 6);
                     }
                     return unit;
@@ -698,7 +698,7 @@ public final class ScreenContent2 implements J1.f_2 {
                         }
                         J1.a_2 onClick = (J1.a_2) remembered;
                         composer.p(false);
-                        UiComponents.ActionRow(icon,
+                        ExamScreens.ActionRow(icon,
                                 "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0622\u0632\u0645\u0648\u0646\u200c\u06cc\u0627\u0631",
                                 versionText, 0L, onClick, composer, 24624, 8);
                         // Closes the column node opened at U() in this branch, after the action

@@ -51,7 +51,7 @@ public final class ScreenContent3 implements J1.f_2 {
                     v0.g0_2 service = (v0.g0_2) label;
                     Context context = (Context) selection;
                     QuizColors quizColors = this.palette;
-                    Components.ContentCard(null, 0L, S.f_2.b(-54529440, new CustomerDetailContent(customer, colorScheme, service, context, quizColors, detail), composer), composer, 384, 3);
+                    Components.ContentCard(null, 0L, S.f_2.b(-54529440, new LedgerDetailContent(customer, colorScheme, service, context, quizColors, detail), composer), composer, 384, 3);
                 } else {
                     composer.L();
                 }
@@ -92,9 +92,9 @@ public final class ScreenContent3 implements J1.f_2 {
                             A.k_2.n(hash, composer2, hash, setHash);
                         }
                         K.d_2.P(u0.j_2.d, composer2, materialized);
-                        if (viewModel.errorMessage() != null) {
+                        if (viewModel.getError() != null) {
                             composer2.Q(-2067571398);
-                            String error = viewModel.errorMessage();
+                            String error = viewModel.getError();
                             // errorMessage() is called twice. The value shown is the second
                             // result, after the K1.j_2.b check.
                             K1.j_2.b(error);

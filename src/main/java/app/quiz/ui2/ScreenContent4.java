@@ -238,7 +238,7 @@ public final class ScreenContent4 implements ContentFunction {
                         boolean changedOption = composer6.changed(option);
                         Object item3 = composer6.rememberedValue();
                         if (changedOption || item3 == ComposerDefaults.EMPTY) {
-                            item3 = new QuizActionLambda(4, this.stateHolder, option);
+                            item3 = new QuizActionLambda(this.stateHolder, 4, option);
                             composer6.updateRememberedValue(item3);
                         }
                         Action selectAction = (Action) item3;

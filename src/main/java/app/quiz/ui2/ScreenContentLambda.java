@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     Function0 function0 = (Function0) remembered2;
                     composer.p(false);
                     ExamScreens.ActionRow(devicesIcon, title, subtitle, actionTint, function0, composer, 24576, 0);
-                    UiComponents.LoadingIndicator(0, composer);
+                    UiComponents.LoadingIndicator(composer, 0);
                     // Exactly one of the unblock and block rows is drawn, chosen by blocked. Each
                     // branch passes its own constant to Q and closes with p(false), so the
                     // branches must keep those pairs matched.
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     UiComponents.LabeledText("مبلغ", AdminLabels.formatPrice(adminOrder.amount), composer2, 6);
                     UiComponents.LabeledText("ساعت پرداخت", PersianText.toPersianDigits(adminOrder.payTime), composer2, 6);
                     UiComponents.LabeledText("۵ رقم آخر شمارهٔ پیگیری", PersianText.toPersianDigits(adminOrder.tracking), composer2, 6);
-                    UiComponents.LabeledText("۴ رقم کارت پرداخت‌کننده", PersianText.toPersianDigits(adminOrder.cardDigits), composer2, 6);
+                    UiComponents.LabeledText("۴ رقم کارت پرداخت‌کننده", PersianText.toPersianDigits(adminOrder.last4), composer2, 6);
                     String customerName = adminOrder.customerName;
                     // Blank names, not just empty ones, get the placeholder. The phone is appended
                     // after " · " either way.

@@ -81,7 +81,7 @@ public final class ScreenLambda2 implements J1.f_2 {
             // A new toggle lambda is built only when expanded changed or the slot still holds the
             // empty marker. Otherwise the earlier instance is reused across runs.
             if (expandedChanged || remembered == K.l_2.a) {
-                remembered = new StateActionLambda(expanded, 16);
+                remembered = new StateAction(expanded, 16);
                 composer.a0(remembered);
             }
             J1.a_2 onToggle = (J1.a_2) remembered;
@@ -166,25 +166,25 @@ public final class ScreenLambda2 implements J1.f_2 {
             // true. The Q/p(false) group around this block runs in both states, so the group count
             // stays the same either way.
             if ((Boolean) expandedState.getValue()) {
-                o.b_2.j("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0646\u062f\u0627\u0631\u0645 \u06cc\u0627 \u0641\u0631\u0627\u0645\u0648\u0634\u0634 \u06a9\u0631\u062f\u0647\u200c\u0627\u0645",
+                app.quiz.ui.QuizUi.LabeledText("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0646\u062f\u0627\u0631\u0645 \u06cc\u0627 \u0641\u0631\u0627\u0645\u0648\u0634\u0634 \u06a9\u0631\u062f\u0647\u200c\u0627\u0645",
                         "\u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0645\u0632 \u0646\u062f\u0627\u0631\u062f \u0648 \u0686\u06cc\u0632\u06cc \u0628\u0631\u0627\u06cc \u0641\u0631\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646 \u0646\u06cc\u0633\u062a. \u0647\u0631 \u0628\u0627\u0631 \u0641\u0642\u0637 \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u0645\u06cc\u200c\u0646\u0648\u06cc\u0633\u06cc\u062f \u0648 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u062a\u0627\u0632\u0647 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u062f.",
                         composer, 54);
-                o.b_2.j("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0646\u0645\u06cc\u200c\u0631\u0633\u062f",
+                app.quiz.ui.QuizUi.LabeledText("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0646\u0645\u06cc\u200c\u0631\u0633\u062f",
                         "\u0634\u0645\u0627\u0631\u0647\u0654 \u06f1\u06f1 \u0631\u0642\u0645\u06cc \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u060c \u062f\u0648 \u062f\u0642\u06cc\u0642\u0647 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f \u0648 \u00ab\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f. \u062d\u0627\u0641\u0638\u0647\u0654 \u067e\u06cc\u0627\u0645\u06a9 \u06af\u0648\u0634\u06cc \u067e\u0631 \u0646\u0628\u0627\u0634\u062f \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0646\u0627\u0634\u0646\u0627\u0633 \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0628\u0627\u0634\u062f.",
                         composer, 54);
-                o.b_2.j("\u06a9\u062f \u0631\u0627 \u0628\u0647 \u06a9\u0633\u06cc \u0646\u062f\u0647\u06cc\u062f",
+                app.quiz.ui.QuizUi.LabeledText("\u06a9\u062f \u0631\u0627 \u0628\u0647 \u06a9\u0633\u06cc \u0646\u062f\u0647\u06cc\u062f",
                         "\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u0627\u0646 \u06af\u0648\u0634\u06cc\u200c\u0627\u06cc \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f \u06a9\u0647 \u00ab\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f\u00bb \u0631\u0627 \u0632\u062f\u0647\u060c \u0648 \u0647\u0631 \u0634\u0645\u0627\u0631\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u06cc\u06a9 \u06af\u0648\u0634\u06cc \u0641\u0639\u0627\u0644 \u0627\u0633\u062a. \u062f\u0627\u062f\u0646 \u06a9\u062f \u06cc\u0627 \u062d\u0633\u0627\u0628 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646 \u0641\u0627\u06cc\u062f\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u062f \u0648 \u06af\u0648\u0634\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0631\u0627 \u0627\u0632 \u062d\u0633\u0627\u0628 \u0628\u06cc\u0631\u0648\u0646 \u0645\u06cc\u200c\u0627\u0646\u062f\u0627\u0632\u062f.",
                         composer, 54);
-                o.b_2.j("\u06af\u0648\u0634\u06cc\u200c\u0627\u0645 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0631\u062f\u0647\u200c\u0627\u0645",
+                app.quiz.ui.QuizUi.LabeledText("\u06af\u0648\u0634\u06cc\u200c\u0627\u0645 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0631\u062f\u0647\u200c\u0627\u0645",
                         "\u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u062a\u0627\u0632\u0647 \u0628\u0627 \u0647\u0645\u0627\u0646 \u0634\u0645\u0627\u0631\u0647 \u00ab\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f\u00bb \u0628\u0632\u0646\u06cc\u062f \u0648 \u06a9\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f. \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0648\u062f\u0634 \u0627\u062c\u0627\u0632\u0647 \u0645\u06cc\u200c\u062f\u0647\u062f \u06af\u0648\u0634\u06cc \u0642\u0628\u0644\u06cc \u0631\u0627 \u062e\u0627\u0631\u062c \u06a9\u0646\u06cc\u062f (\u062f\u0631 \u0647\u0631 \u06f3\u06f0 \u0631\u0648\u0632 \u0686\u0646\u062f \u0628\u0627\u0631 \u0645\u062c\u0627\u0632 \u0627\u0633\u062a).",
                         composer, 54);
-                o.b_2.j("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0646 \u0639\u0648\u0636 \u0634\u062f\u0647 \u06cc\u0627 \u062d\u0633\u0627\u0628\u0645 \u0645\u0633\u062f\u0648\u062f \u0627\u0633\u062a",
+                app.quiz.ui.QuizUi.LabeledText("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0646 \u0639\u0648\u0636 \u0634\u062f\u0647 \u06cc\u0627 \u062d\u0633\u0627\u0628\u0645 \u0645\u0633\u062f\u0648\u062f \u0627\u0633\u062a",
                         "\u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0635\u0644\u200c\u0627\u0646\u062f. \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u0631\u0647\u0654 \u062a\u0627\u0632\u0647 \u06cc\u0627 \u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0645\u0633\u062f\u0648\u062f\u06cc \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                         composer, 54);
-                n.u0_2.J(0, composer);
+                app.ui.components.UiComponents.LoadingIndicator(composer, 0);
                 // In this branch payload must be a model.SupportContacts. The ScreenLambda2 that
                 // drives contactButtonsContent reads the same type from payload.
-                o.b_2.t((model.SupportContacts) payload, null, composer, 0);
+                app.quiz.ui.QuizUi.InfoSection((app.api.SupportInfo) payload, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -203,10 +203,10 @@ public final class ScreenLambda2 implements J1.f_2 {
             composer.L();
         } else {
             composer.Q(-728719075);
-            model.SupportContacts contacts = (model.SupportContacts) payload;
+            app.api.SupportInfo contacts = (app.api.SupportInfo) payload;
             // The three channels are checked independently, so any subset, including none, can
             // produce buttons. If all three fail the check, the row is left empty.
-            boolean primaryBlank = S1.g_2.r0(contacts.primary);
+            boolean primaryBlank = S1.g_2.r0(contacts.phone);
             K.W_2 empty = K.l_2.a;
             Context context = (Context) this.capture;
             if (!primaryBlank) {
@@ -218,7 +218,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                 if (invalid || remembered == empty) {
                     // The third argument tells the channels apart: 0 is primary, 1 secondary and 2
                     // tertiary. It must match the label passed to the button below.
-                    remembered = new ContactLambda(contacts, context, 0);
+                    remembered = new ContactLauncher(contacts, context, 0);
                     composer.a0(remembered);
                 }
                 J1.a_2 onClick = (J1.a_2) remembered;
@@ -230,12 +230,12 @@ public final class ScreenLambda2 implements J1.f_2 {
             // primary button was emitted.
             composer.p(false);
             composer.Q(-728708313);
-            if (!S1.g_2.r0(contacts.secondary)) {
+            if (!S1.g_2.r0(contacts.telegram)) {
                 composer.Q(-728706205);
                 boolean invalid = composer.h(context) | composer.f(contacts);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new ContactLambda(contacts, context, 1);
+                    remembered = new ContactLauncher(contacts, context, 1);
                     composer.a0(remembered);
                 }
                 J1.a_2 onClick = (J1.a_2) remembered;
@@ -246,12 +246,12 @@ public final class ScreenLambda2 implements J1.f_2 {
             // This closes the group opened before the secondary check. The tertiary group has no
             // outer wrapper of its own.
             composer.p(false);
-            if (!S1.g_2.r0(contacts.tertiary)) {
+            if (!S1.g_2.r0(contacts.whatsapp)) {
                 composer.Q(-728695128);
                 boolean invalid = composer.h(context) | composer.f(contacts);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new ContactLambda(contacts, context, 2);
+                    remembered = new ContactLauncher(contacts, context, 2);
                     composer.a0(remembered);
                 }
                 J1.a_2 onClick = (J1.a_2) remembered;
@@ -296,7 +296,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                         r.a0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(horizontal, horizontal, 24, 2);
                         composer.Q(-114194413);
                         // payload must be an ArrayList and capture a K.c0_2 here. Both are handed
-                        // to ListContentLambda.
+                        // to ListContentBuilder.
                         ArrayList messages = (ArrayList) payloadValue;
                         boolean messagesChanged = composer.h(messages);
                         Object remembered = composer.G();
@@ -304,7 +304,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                         // rebuilds the content lambda. Mutating the same instance in place does
                         // not.
                         if (messagesChanged || remembered == empty) {
-                            remembered = new ListContentLambda(messages, 0, (K.c0_2) capturedValue);
+                            remembered = new ListContentBuilder(messages, 0, (K.c0_2) capturedValue);
                             composer.a0(remembered);
                         }
                         J1.c_2 content = (J1.c_2) remembered;
@@ -327,12 +327,12 @@ public final class ScreenLambda2 implements J1.f_2 {
                         // deviceChanges is formatted through PersianNumbers.digits before it is
                         // joined into the sentence, so the digits match the surrounding text.
                         String warning = A.k_2.h("\u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc ",
-                                format.PersianNumbers.digits(((model.CustomerInfo) payloadValue).deviceChanges),
+                                util.persian.PersianText.toPersianNumber(((app.api.AdminCustomerDetail) payloadValue).swaps30d),
                                 " \u0628\u0627\u0631 \u062f\u0631 \u06f3\u06f0 \u0631\u0648\u0632 \u06af\u0630\u0634\u062a\u0647 \u062e\u0648\u062f\u0634 \u06af\u0648\u0634\u06cc \u0639\u0648\u0636 \u06a9\u0631\u062f\u0647\u061b \u0627\u06af\u0631 \u0645\u0634\u06a9\u0648\u06a9 \u0627\u0633\u062a \u06a9\u0647 \u062d\u0633\u0627\u0628\u0634 \u0631\u0627 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f\u060c \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc\u0634 \u0631\u0627 \u067e\u0627\u06a9 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f\u0634 \u06a9\u0646\u06cc\u062f.");
                         D0.K_2 style = ((H.O2) composer.k(H.P2.a)).l;
-                        // capture must be AppColors here. Both the text and the box background
+                        // capture must be QuizColors here. Both the text and the box background
                         // come from it, so the warning pair stays consistent.
-                        AppColors colors = (AppColors) capturedValue;
+                        QuizColors colors = (QuizColors) capturedValue;
                         long textColor = colors.warningContent;
                         W.q_2 boxModifier = I0.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 w.e_2.a(spacing));
@@ -354,8 +354,8 @@ public final class ScreenLambda2 implements J1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        n.u0_2.G(null, ((H.n0_2) payloadValue).c,
-                                S.f_2.b(-1117888616, new LabelLambda((String) capturedValue, 2), composer), composer, 384, 1);
+                        components.Components.ContentCard(null, ((H.n0_2) payloadValue).c,
+                                S.f_2.b(-1117888616, new MessageText((String) capturedValue, 2), composer), composer, 384, 1);
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                         // The setter lambda is rebuilt only when the state object itself changes,
                         // not when its value changes, so typing reuses one instance.
                         if (queryChanged || remembered == empty) {
-                            remembered = new StateSetterLambda(query, 12);
+                            remembered = new StateSetter2(query, 12);
                             composer.a0(remembered);
                         }
                         J1.c_2 onValueChange = (J1.c_2) remembered;
@@ -391,7 +391,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                         // The count line appears only for queries of two or more characters. For
                         // example, "a" shows nothing, while "ab" with 7 results shows the count 7.
                         if (((String) query.getValue()).length() >= 2) {
-                            String resultCount = format.PersianNumbers.digits(((List) payloadValue).size())
+                            String resultCount = util.persian.PersianText.toPersianNumber(((List) payloadValue).size())
                                     .concat(" \u0646\u062a\u06cc\u062c\u0647");
                             D0.K_2 style = ((H.O2) composer.k(H.P2.a)).n;
                             long color = ((H.n0_2) composer.k(H.p0_2.a)).s;
@@ -433,14 +433,14 @@ public final class ScreenLambda2 implements J1.f_2 {
                         K.d_2.P(u0.j_2.d, composer, materialized);
                         // payload must be the model.Section and capture the list of its questions.
                         // Only the list's size is used.
-                        model.Section section = (model.Section) payloadValue;
+                        app.api.ExamScope section = (app.api.ExamScope) payloadValue;
                         K.T0_2 localTypography = H.P2.a;
                         D0.K_2 titleStyle = ((H.O2) composer.k(localTypography)).h;
                         K.T0_2 localColors = H.p0_2.a;
                         long titleColor = ((H.n0_2) composer.k(localColors)).d;
                         H.G2.b(section.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65530);
-                        String questionCount = format.PersianNumbers.digits(((List) capturedValue).size())
+                        String questionCount = util.persian.PersianText.toPersianNumber(((List) capturedValue).size())
                                 .concat(" \u0633\u0624\u0627\u0644 \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a");
                         D0.K_2 countStyle = ((H.O2) composer.k(localTypography)).k;
                         H.G2.b(questionCount, null, ((H.n0_2) composer.k(localColors)).d, 0L, null, null, null, 0L, null,
@@ -492,13 +492,13 @@ public final class ScreenLambda2 implements J1.f_2 {
                             boolean optionChanged = composer.d(option);
                             Object remembered = composer.G();
                             if (optionChanged || remembered == empty) {
-                                remembered = new SelectLambda(option, selected, 1);
+                                remembered = new IndexedAction(option, selected, 1);
                                 composer.a0(remembered);
                             }
                             J1.a_2 onClick = (J1.a_2) remembered;
                             composer.p(false);
                             H.m0_2.a(isSelected, onClick,
-                                    S.f_2.b(258850058, new CountLabelLambda(option, 3, items), composer), null, false, null,
+                                    S.f_2.b(258850058, new ResultCountContent(option, 3, items), composer), null, false, null,
                                     null, null, null, null, null, null, composer, 384, 0);
                         }
                         return unit;
@@ -549,18 +549,18 @@ public final class ScreenLambda2 implements J1.f_2 {
                             A.k_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.P(u0.j_2.d, composer, materialized);
-                        model.LessonCatalog catalog = model.LessonCatalog.INSTANCE;
-                        model.QuestionEntry entry = (model.QuestionEntry) payloadValue;
+                        app.api.QuizStore catalog = app.api.QuizStore.INSTANCE;
+                        app.api.QuestionPosition entry = (app.api.QuestionPosition) payloadValue;
                         // findLesson may return null for an unknown lessonId. In that case the
                         // lesson label is skipped even when the section has no lesson filter.
-                        model.Lesson lesson = model.LessonCatalog.findLesson(entry.question.lessonId);
+                        app.api.Book lesson = app.api.QuizStore.findBook(entry.question.bookCode);
                         composer.Q(204346680);
-                        model.Section section = ((model.SectionState) capturedValue).section;
+                        app.api.ExamScope section = ((app.api.ExamSession) capturedValue).scope;
                         app.api.Question question = entry.question;
                         // The lesson label is shown only when the section is not tied to one lesson.
-                        if (section.lessonFilter == null && lesson != null) {
-                            String moduleNo = format.PersianNumbers.digits(question.moduleNo);
-                            String label = lesson.name + " \u00b7 \u067e\u0648\u062f\u0645\u0627\u0646 " + moduleNo;
+                        if (section.bookCode == null && lesson != null) {
+                            String moduleNo = util.persian.PersianText.toPersianNumber(question.moduleNo);
+                            String label = lesson.title + " \u00b7 \u067e\u0648\u062f\u0645\u0627\u0646 " + moduleNo;
                             D0.K_2 labelStyle = ((H.O2) composer.k(H.P2.a)).o;
                             long labelColor = ((H.n0_2) composer.k(H.p0_2.a)).s;
                             H.G2.b(label, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, 6, 7),
@@ -635,7 +635,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                                 // The break stops at the first lesson of a matching grade, so each
                                 // grade is added at most once. For example, lessons of grades 12
                                 // and 10 give chips for 10 and then 12.
-                                if (((model.Lesson) lessonIterator.next()).grade == grade) {
+                                if (((app.api.Book) lessonIterator.next()).grade == grade) {
                                     presentGrades.add(next);
                                     break;
                                 }
@@ -644,7 +644,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                         for (Number number : (ArrayList<Number>) presentGrades) {
                             int grade = number.intValue();
                             Integer gradeKey = grade;
-                            String gradeLabel = "\u067e\u0627\u06cc\u0647\u0654 ".concat(format.PersianNumbers.ordinal(grade));
+                            String gradeLabel = "\u067e\u0627\u06cc\u0647\u0654 ".concat(util.persian.PersianText.getSpecialName(grade));
                             options.add(new x1.f_2(gradeKey, gradeLabel));
                         }
                         // The extra-lessons entry is added only if at least one lesson has isExtra
@@ -656,7 +656,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                                     if (!lessonIterator.hasNext()) {
                                         break extraLessons;
                                     }
-                                } while (!((model.Lesson) lessonIterator.next()).isExtra);
+                                } while (!((app.api.Book) lessonIterator.next()).isUser);
                                 // The keys never collide: 0 for all lessons, 10 to 12 for grades
                                 // and -1 for extra lessons. Comparing selected.h() to key
                                 // therefore marks at most one chip.
@@ -686,12 +686,12 @@ public final class ScreenLambda2 implements J1.f_2 {
                             boolean invalid = composer.f(selected) | composer.d(key);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                remembered = new SelectLambda(key, selected, 3);
+                                remembered = new IndexedAction(key, selected, 3);
                                 composer.a0(remembered);
                             }
                             J1.a_2 onClick = (J1.a_2) remembered;
                             composer.p(false);
-                            H.m0_2.a(isSelected, onClick, S.f_2.b(-1261015009, new LabelLambda(label, 9), composer), null,
+                            H.m0_2.a(isSelected, onClick, S.f_2.b(-1261015009, new MessageText(label, 9), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);
@@ -735,17 +735,17 @@ public final class ScreenLambda2 implements J1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H.O2) composer.k(H.P2.a)).i, composer, 6, 0, 65534);
                         composer.Q(-965356931);
-                        model.AppState appState = model.AppState.INSTANCE;
+                        app.api.ShopRepository appState = app.api.ShopRepository.INSTANCE;
                         // capture must be a model.PriceSummary and payload the list passed to
                         // courseNames. One bullet line is emitted per returned name, in returned
                         // order.
-                        Iterator courseIterator = model.AppState.courseNames((List) payloadValue).iterator();
+                        Iterator courseIterator = appState.summarizeKeys((List) payloadValue).iterator();
                         while (courseIterator.hasNext()) {
                             H.G2.b("\u2022 " + (String) courseIterator.next(), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(H.P2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
-                        n.u0_2.J(0, composer);
+                        app.ui.components.UiComponents.Separator(composer, 0);
                         r.b_2 rowArrangement = r.k_2.a;
                         W.h_2 topAlignment = W.b_2.m;
                         r.f0_2 totalRowPolicy = r.e0_2.b(rowArrangement, topAlignment, composer, 0);
@@ -775,8 +775,8 @@ public final class ScreenLambda2 implements J1.f_2 {
                         K.T0_2 localTypography = H.P2.a;
                         H.G2.b("\u062c\u0645\u0639", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((H.O2) composer.k(localTypography)).k, composer, 6, 0, 65532);
-                        model.PriceSummary summary = (model.PriceSummary) capturedValue;
-                        H.G2.b(model.PriceFormat.format(summary.total), null, 0L, 0L, null, null, null, 0L, null, null,
+                        app.api.Quote summary = (app.api.Quote) capturedValue;
+                        H.G2.b(app.api.AdminLabels.formatPrice(summary.subtotal), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((H.O2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         composer.p(true);
                         composer.Q(-965344610);
@@ -784,7 +784,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                         // The discount row is emitted only for a positive discount. Zero or
                         // negative values leave just the total and payable rows.
                         if (discount > 0L) {
-                            long discountColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).positive;
+                            long discountColor = ((QuizColors) composer.k(QuizTheme.LocalQuizColors)).success;
                             r.f0_2 discountRowPolicy = r.e0_2.b(rowArrangement, topAlignment, composer, 0);
                             int discountKeyHash = composer.P;
                             K.n0_2 discountLocals = composer.m();
@@ -806,7 +806,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                                     false, 0, 0, null, ((H.O2) composer.k(localTypography)).k, composer, 6, 0, 65528);
                             // The discount is shown with a leading minus sign and is formatted
                             // from the positive value.
-                            H.G2.b("\u2212" + model.PriceFormat.format(discount), null, discountColor, 0L, null, null,
+                            H.G2.b("\u2212" + app.api.AdminLabels.formatPrice(discount), null, discountColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer.k(localTypography)).k,
                                     composer, 0, 0, 65530);
                             composer.p(true);
@@ -834,7 +834,7 @@ public final class ScreenLambda2 implements J1.f_2 {
                         // The payable amount is total minus discount. For example, a total of
                         // 500000 and a discount of 100000 give 400000. With no discount it equals
                         // the total.
-                        String payable = model.PriceFormat.format(summary.total - discount);
+                        String payable = app.api.AdminLabels.formatPrice(summary.subtotal - discount);
                         D0.K_2 payableStyle = ((H.O2) composer.k(localTypography)).i;
                         H.G2.b(payable, null, 0L, 0L, null, I0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 payableStyle, composer, 196608, 0, 65502);
@@ -880,10 +880,10 @@ public final class ScreenLambda2 implements J1.f_2 {
                         H.G2.b("\u0627\u06af\u0631 \u0645\u0634\u06a9\u0644\u06cc \u062f\u0631 \u0648\u0631\u0648\u062f\u060c \u062e\u0631\u06cc\u062f \u06cc\u0627 \u0628\u0627\u0632 \u0634\u062f\u0646 \u067e\u0648\u062f\u0645\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u060c \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H.O2) composer.k(H.P2.a)).l, composer, 6, 0, 65534);
-                        model.AppState appState = model.AppState.INSTANCE;
-                        o.b_2.t((model.SupportContacts) model.AppState.supportContacts.getValue(), null, composer, 0);
-                        n.u0_2.J(0, composer);
-                        String phone = (String) model.AppState.phoneNumber.getValue();
+                        app.api.ShopRepository appState = app.api.ShopRepository.INSTANCE;
+                        app.quiz.ui.QuizUi.InfoSection((app.api.SupportInfo) app.api.ShopRepository.supportInfo.getValue(), null, composer, 0);
+                        app.ui.components.UiComponents.LoadingIndicator(composer, 0);
+                        String phone = (String) app.api.ShopRepository.phone.getValue();
                         // A null phone becomes an empty string, so the copied text never contains
                         // the word null.
                         String phoneText = phone == null ? "" : phone;
@@ -905,12 +905,12 @@ public final class ScreenLambda2 implements J1.f_2 {
                         boolean invalid = inputsChanged | composer.h(context);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new CopyLambda(clipboard, supportInfo, context, 7);
+                            remembered = new DeferredAction(clipboard, supportInfo, context, 7);
                             composer.a0(remembered);
                         }
                         J1.a_2 onCopy = (J1.a_2) remembered;
                         composer.p(false);
-                        n.o0_2.i(copyIcon,
+                        app.ui.components.ExamScreens.ActionRow(copyIcon,
                                 "\u06a9\u067e\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0631\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
                                 "\u0634\u0645\u0627\u0631\u0647\u0654 \u0634\u0645\u0627\u060c \u0646\u0633\u062e\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647 \u0648 \u0645\u062f\u0644 \u06af\u0648\u0634\u06cc\u061b \u0628\u0631\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u062a\u0627 \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u06a9\u0645\u06a9\u062a\u0627\u0646 \u06a9\u0646\u062f",
                                 0L, onCopy, composer, 432, 8);

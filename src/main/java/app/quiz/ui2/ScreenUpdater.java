@@ -5,20 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeSupport;
-import style.TypeStyle;
 
 /**
  * A restart callback that recomposes one of two cards with the same content and flags.
  */
 public final class ScreenUpdater implements Function2 {
     public final int mode;
-    public final TypeStyle content;
+    public final J1.f_2 content;
     public final int changedFlags;
 
     /**
      * The constructor order is content, flags, then mode, which differs from the field order.
      */
-    public ScreenUpdater(TypeStyle typeStyle, int i, int i2) {
+    public ScreenUpdater(J1.f_2 typeStyle, int i, int i2) {
         this.mode = i2;
         this.content = typeStyle;
         this.changedFlags = i;
@@ -33,7 +32,7 @@ public final class ScreenUpdater implements Function2 {
                 // Sets the lowest bit of the stored flags before passing them on. Mode 0 draws
                 // SectionCard and any other mode draws InfoCard.
                 int updateChangedFlags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
-                ExamScreens.SectionCard(this.content, composer, updateChangedFlags);
+                ExamScreens.InfoCard(this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);

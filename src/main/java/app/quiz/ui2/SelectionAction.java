@@ -7,9 +7,9 @@ package app.quiz.ui2;
 public final class SelectionAction implements J1.a_2 {
     public final int classId;
     public final Object target;
-    public final app.api.N_2 item;
+    public final app.api.Question item;
 
-    public SelectionAction(U.u_2 target, app.api.N_2 item) {
+    public SelectionAction(U.u_2 target, app.api.Question item) {
         this.classId = 0;
         this.target = target;
         this.item = item;
@@ -19,7 +19,7 @@ public final class SelectionAction implements J1.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0: {
-                String id = this.item.a;
+                String id = this.item.id;
                 ((U.u_2) this.target).add(id);
                 return x1.m_2.a;
             }
@@ -29,7 +29,7 @@ public final class SelectionAction implements J1.a_2 {
         }
     }
 
-    public SelectionAction(app.api.N_2 item, K.c0_2 target) {
+    public SelectionAction(app.api.Question item, K.c0_2 target) {
         this.classId = 1;
         this.item = item;
         this.target = target;

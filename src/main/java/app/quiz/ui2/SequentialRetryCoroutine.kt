@@ -6,6 +6,6 @@ suspend fun sequentialRetryCoroutine(
     retryDelay: Int
 ) {
     // The second job starts only after the first execute call returns.
-    firstFlow.execute(KindedFetchJob(1, null, 2))
-    secondFlow.execute(DeviceStateJob(retryDelay, null, 5))
+    firstFlow.performAction(KindedFetchJob(2))
+    secondFlow.performAction(DeviceStateJob(retryDelay, 5))
 }

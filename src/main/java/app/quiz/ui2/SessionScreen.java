@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.ui.components.UiComponents;
+
 import java.util.Iterator;
 
 /**
@@ -12,17 +14,17 @@ import java.util.Iterator;
  * plus at most one confirmation dialog, driven by dialogState.
  */
 public final class SessionScreen implements J1.f_2 {
-    public final BackgroundMonitor backgroundMonitor;
-    public final v0.SessionRepository sessionRepository;
+    public final SessionViewModel backgroundMonitor;
+    public final v0.g0_2 sessionRepository;
     public final Context context;
-    public final AnswerColors answerColors;
+    public final QuizColors answerColors;
     public final H.n0_2 hostState;
     public final Y1.d_2 scope;
     public final int customerId;
     public final K.c0_2 contentState;
     public final K.c0_2 dialogState;
 
-    public SessionScreen(BackgroundMonitor backgroundMonitor, v0.SessionRepository sessionRepository, Context context, AnswerColors answerColors, H.n0_2 hostState, Y1.d_2 scope, int customerId, K.c0_2 contentState, K.c0_2 dialogState) {
+    public SessionScreen(SessionViewModel backgroundMonitor, v0.g0_2 sessionRepository, Context context, QuizColors answerColors, H.n0_2 hostState, Y1.d_2 scope, int customerId, K.c0_2 contentState, K.c0_2 dialogState) {
         this.backgroundMonitor = backgroundMonitor;
         this.sessionRepository = sessionRepository;
         this.context = context;
@@ -50,7 +52,7 @@ public final class SessionScreen implements J1.f_2 {
         if ((intValue & 19) != 18 || !composer.x()) {
             // Details are read on every pass, so the screen switches branches as soon as the value
             // arrives or is cleared.
-            app.api.CustomerDetails details = (app.api.CustomerDetails) this.backgroundMonitor.details.getValue();
+            app.api.AdminCustomerDetail details = (app.api.AdminCustomerDetail) this.backgroundMonitor.result.getValue();
             // Every Q(key) group opened in this method must be closed by a matching p(false) on
             // every branch, or the composition slots go out of step.
             composer.Q(-1233531063);
@@ -96,12 +98,12 @@ public final class SessionScreen implements J1.f_2 {
                     boolean z = composer.h(scope) | composer.f(this.backgroundMonitor) | composer.d(customerId);
                     Object rememberedValue = composer.G();
                     if (z || rememberedValue == empty) {
-                        rememberedValue = new RemoveItemAction(scope, this.backgroundMonitor, customerId);
+                        rememberedValue = new QuizActionLambda(scope, 5, new RunDeviceActionJob(this.backgroundMonitor, customerId));
                         composer.a0(rememberedValue);
                     }
                     J1.a_2 function0 = (J1.a_2) rememberedValue;
                     composer.p(false);
-                    n.u0_2.n(error, function0, composer, 0, 0);
+                    UiComponents.ErrorMessage(error, function0, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1704925507);
@@ -122,7 +124,7 @@ public final class SessionScreen implements J1.f_2 {
                 float spacing = 16;
                 r.a0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(spacing, spacing, 32, 2);
                 composer.Q(-1233507343);
-                app.api.Customer customer = details.customer;
+                app.api.AdminCustomer customer = details.customer;
                 boolean changed = composer.f(customer) | composer.h(this.sessionRepository);
                 Context context = this.context;
                 // The list content is rebuilt whenever any compared input changes. A changed
@@ -130,7 +132,7 @@ public final class SessionScreen implements J1.f_2 {
                 boolean changedInstance = changed | composer.h(context) | composer.f(this.answerColors) | composer.f(this.hostState) | composer.h(details) | composer.h(scope) | composer.d(customerId) | composer.f(this.contentState);
                 Object rememberedValue2 = composer.G();
                 if (changedInstance || rememberedValue2 == empty) {
-                    rememberedValue2 = new CustomerDetailsContent(details, customer, this.hostState, this.sessionRepository, this.context, this.answerColors, scope, this.customerId, this.dialogState, this.contentState);
+                    rememberedValue2 = new HomeListContent(details, customer, this.hostState, this.sessionRepository, this.context, this.answerColors, scope, this.customerId, this.dialogState, this.contentState);
                     composer.a0(rememberedValue2);
                 }
                 J1.c_2 content = (J1.c_2) rememberedValue2;
@@ -153,8 +155,8 @@ public final class SessionScreen implements J1.f_2 {
                     }
                     J1.a_2 function03 = (J1.a_2) rememberedValue3;
                     composer.p(false);
-                    String str2 = customer.identifier;
-                    String str3 = customer.displayName;
+                    String str2 = customer.phone;
+                    String str3 = customer.name;
                     // Action 1, 2, 3 and every other value each open a distinct dialog. Only the
                     // last branch uses the entitlement id.
                     if (intValue2 != 1) {
@@ -172,8 +174,8 @@ public final class SessionScreen implements J1.f_2 {
                                         break;
                                     }
                                     found = it.next();
-                                } while (!((app.api.ExamEntitlement) found).id.equals(str));
-                                app.api.ExamEntitlement entitlement = (app.api.ExamEntitlement) found;
+                                } while (!((app.api.AdminEntitlement) found).key.equals(str));
+                                app.api.AdminEntitlement entitlement = (app.api.AdminEntitlement) found;
                                 // When the r0 check on the display name holds, the identifier
                                 // converted by toPersianText is used in its place.
                                 if (S1.g_2.r0(str3)) {
@@ -185,7 +187,7 @@ public final class SessionScreen implements J1.f_2 {
                                 String str4 = entitlement != null ? entitlement.title : "";
                                 if (entitlement != null) {
                                     // A null ordinal name leaves moduleName as the empty string.
-                                    String ordinalName = util.persian.PersianText.getOrdinalName(entitlement.module);
+                                    String ordinalName = util.persian.PersianText.getOrdinalName(entitlement.no);
                                     if (ordinalName != null) {
                                         moduleName = ordinalName;
                                     }
@@ -204,7 +206,7 @@ public final class SessionScreen implements J1.f_2 {
                                 }
                                 J1.a_2 onConfirm = (J1.a_2) rememberedValue4;
                                 composer.p(false);
-                                n.u0_2.k("\u0628\u0633\u062a\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc", concat,
+                                UiComponents.ConfirmDialog("\u0628\u0633\u062a\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc", concat,
                                         "\u0628\u0628\u0646\u062f", null, true, onConfirm, function03, composer, 1597830, 8);
                                 composer.p(false);
                             } else {
@@ -219,7 +221,7 @@ public final class SessionScreen implements J1.f_2 {
                                 }
                                 J1.a_2 onConfirm = (J1.a_2) rememberedValue5;
                                 composer.p(false);
-                                n.u0_2.k("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
+                                UiComponents.ConfirmDialog("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
                                         "\u0647\u0645\u0647\u0654 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u0634\u062a\u0631\u06cc \u0628\u0627\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u062f. (\u0648\u0642\u062a\u06cc \u06af\u0648\u0634\u06cc\u200c\u0627\u0634 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0631\u062f\u0647 \u0645\u0641\u06cc\u062f \u0627\u0633\u062a.)",
                                         "\u067e\u0627\u06a9 \u06a9\u0646", null, false, onConfirm, function03, composer, 1573302, 24);
                                 composer.p(false);
@@ -236,7 +238,7 @@ public final class SessionScreen implements J1.f_2 {
                             }
                             J1.a_2 onConfirm = (J1.a_2) rememberedValue6;
                             composer.p(false);
-                            n.u0_2.k("\u0622\u0632\u0627\u062f \u06a9\u0631\u062f\u0646",
+                            UiComponents.ConfirmDialog("\u0622\u0632\u0627\u062f \u06a9\u0631\u062f\u0646",
                                     "\u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u062a\u0648\u0627\u0646\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u062f\u061f",
                                     "\u0622\u0632\u0627\u062f \u06a9\u0646", null, false, onConfirm, function03, composer, 1573302, 24);
                             composer.p(false);
@@ -257,7 +259,7 @@ public final class SessionScreen implements J1.f_2 {
                         }
                         J1.a_2 onConfirm = (J1.a_2) rememberedValue7;
                         composer.p(false);
-                        n.u0_2.k("\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646", concat3,
+                        UiComponents.ConfirmDialog("\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646", concat3,
                                 "\u0645\u0633\u062f\u0648\u062f \u06a9\u0646", null, true, onConfirm, function03, composer, 1597830, 8);
                         composer.p(false);
                     }

@@ -5,9 +5,9 @@ import K.d_2
 import app.api.ApiException
 
 class SessionViewModel {
-    val result = d_2.I<Any?>(null, W_2.i)
-    val loading = d_2.I(false, W_2.i)
-    val error = d_2.I<String?>(null, W_2.i)
+    @JvmField val result = d_2.I<Any?>(null, W_2.i)
+    @JvmField val loading = d_2.I(false, W_2.i)
+    @JvmField val error = d_2.I<String?>(null, W_2.i)
 
     /** Runs [block], keeping its result or the API error message, and tracks the loading flag. */
     suspend fun performAction(block: suspend () -> Any) {

@@ -69,7 +69,7 @@ public final class SettingsActions implements J1.a_2 {
                 QuizStore.userQuestions.clear();
                 QuizStore.resetState();
                 // Preferences under these keys survive the wipe.
-                Iterable<String> listOf = ExamScreens.listOf("pw_ADMIN");
+                Iterable<String> listOf = n.o0_2.X("pw_ADMIN");
                 // Read the kept values before edit.clear(). Keys with no stored string are
                 // skipped, so they are not written back.
                 Collection arrayList = new ArrayList();
@@ -97,9 +97,9 @@ public final class SettingsActions implements J1.a_2 {
                 // reads of prefs already see the wiped state.
                 edit.apply();
                 QuizStore.saveSettings();
-                QuizStore.accessEntries.clear();
-                QuizStore.accessKeys.clear();
-                QuizStore.accessRequests.clear();
+                QuizStore.selectedKeys.clear();
+                QuizStore.practiceKeys.clear();
+                QuizStore.reviewKeys.clear();
                 QuizStore.saveAccess();
                 Toast.makeText(this.$context,
                         "\u0647\u0645\u0647\u0654 \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0634\u062f",

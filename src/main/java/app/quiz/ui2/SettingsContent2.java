@@ -24,7 +24,7 @@ public final class SettingsContent2 implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    UiComponents.CancelTopBar("\u062a\u0646\u0638\u06cc\u0645 \u0622\u0632\u0645\u0648\u0646", this.scope.onCancel, null, null, composer, 6, 12);
+                    UiComponents.CancelTopBar("\u062a\u0646\u0638\u06cc\u0645 \u0622\u0632\u0645\u0648\u0646", () -> { ExamNavigator.goBack(); return x1.m_2.a; }, null, null, composer, 6, 12);
                 }
                 return x1.m_2.a;
             default:
@@ -44,7 +44,7 @@ public final class SettingsContent2 implements J1.e_2 {
                     }
                     J1.a_2 onClick = (J1.a_2) action;
                     composer2.p(false);
-                    H.T1_2.b(onClick, null, false, null, null, null, null, null, null, SettingsLabels.buttonLabel, composer2, 805306368, 510);
+                    H.T1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.fourthOrderSlot, composer2, 805306368, 510);
                 }
                 return x1.m_2.a;
         }

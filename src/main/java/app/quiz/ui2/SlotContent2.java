@@ -335,10 +335,10 @@ public final class SlotContent2 implements J1.e_2 {
                     composer18.Q(1630035347);
                     // The click handler is remembered across recompositions
                     Object rememberedClick = composer18.G();
-                    // A new t1.e_2(20) is built and stored with a0 only when G() returns K.l_2.a.
+                    // A new PreferenceLoaderSupplier(20) is built and stored with a0 only when G() returns K.l_2.a.
                     // Otherwise the object G() returns is reused.
                     if (rememberedClick == K.l_2.a) {
-                        rememberedClick = new t1.e_2(20);
+                        rememberedClick = new app.ui.PreferenceLoaderSupplier(20);
                         composer18.a0(rememberedClick);
                     }
                     composer18.p(false);
@@ -404,7 +404,7 @@ public final class SlotContent2 implements J1.e_2 {
                 if ((changed24 & 3) != 2 || !composer24.x()) {
                     // Cases 23, 24 and the default call n.u0_2.e with the same trailing 6 and 14,
                     // and only the string differs.
-                    n.u0_2.e("\u0633\u0641\u0627\u0631\u0634", null, null, null, composer24, 6, 14);
+                    app.ui.components.UiComponents.CancelTopBar("\u0633\u0641\u0627\u0631\u0634", new app.ui.PreferenceLoaderSupplier(26), null, null, composer24, 6, 14);
                 } else {
                     composer24.L();
                 }
@@ -413,7 +413,7 @@ public final class SlotContent2 implements J1.e_2 {
                 K.p_2 composer25 = (K.p_2) obj;
                 int changed25 = ((Number) obj2).intValue();
                 if ((changed25 & 3) != 2 || !composer25.x()) {
-                    n.u0_2.e("\u067e\u0631\u062f\u0627\u062e\u062a", null, null, null, composer25, 6, 14);
+                    app.ui.components.UiComponents.CancelTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", new app.ui.PreferenceLoaderSupplier(26), null, null, composer25, 6, 14);
                 } else {
                     composer25.L();
                 }
@@ -463,7 +463,7 @@ public final class SlotContent2 implements J1.e_2 {
                 K.p_2 composer30 = (K.p_2) obj;
                 int changed30 = ((Number) obj2).intValue();
                 if ((changed30 & 3) != 2 || !composer30.x()) {
-                    n.u0_2.e("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0622\u0632\u0645\u0648\u0646\u200c\u06cc\u0627\u0631", null, null, null, composer30, 6, 14);
+                    app.ui.components.UiComponents.CancelTopBar("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0622\u0632\u0645\u0648\u0646\u200c\u06cc\u0627\u0631", null, null, null, composer30, 6, 14);
                 } else {
                     composer30.L();
                 }

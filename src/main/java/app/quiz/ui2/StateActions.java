@@ -43,17 +43,17 @@ public final class StateActions implements Function0 {
                 return unit;
             case 2:
                 QuizDataSource quizDataSource2 = ExamNavigator.backStack;
-                QuestionListKey questionListKey = new QuestionListKey(QuestionKind.MISTAKES, null, null);
+                QuestionListKey questionListKey = new QuestionListKey(MainTab.MISTAKES, null, null);
                 ExamNavigator.backStack.add(questionListKey);
                 return unit;
             case 3:
                 QuizDataSource quizDataSource3 = ExamNavigator.backStack;
-                QuestionListKey questionListKey2 = new QuestionListKey(QuestionKind.BOOKMARKS, null, null);
+                QuestionListKey questionListKey2 = new QuestionListKey(MainTab.BOOKMARKS, null, null);
                 ExamNavigator.backStack.add(questionListKey2);
                 return unit;
             case 4:
                 QuizDataSource quizDataSource4 = ExamNavigator.backStack;
-                QuestionListKey questionListKey3 = new QuestionListKey(QuestionKind.SEARCH, null, null);
+                QuestionListKey questionListKey3 = new QuestionListKey(MainTab.SEARCH, null, null);
                 ExamNavigator.backStack.add(questionListKey3);
                 return unit;
             case 5:
@@ -71,7 +71,7 @@ public final class StateActions implements Function0 {
                 return unit;
             case 9:
                 QuizDataSource quizDataSource5 = ExamNavigator.backStack;
-                BackAction backAction = BackAction.INSTANCE;
+                nav.TopBarMarker backAction = nav.TopBarMarker.INSTANCE;
                 ExamNavigator.backStack.add(backAction);
                 return unit;
             case 10:
@@ -107,7 +107,7 @@ public final class StateActions implements Function0 {
                 return unit;
             case 16:
                 QuizDataSource quizDataSource6 = ExamNavigator.backStack;
-                NavigateHome navigateHome = NavigateHome.INSTANCE;
+                nav.ImportMarker navigateHome = nav.ImportMarker.INSTANCE;
                 ExamNavigator.backStack.add(navigateHome);
                 return unit;
             default:

@@ -60,10 +60,10 @@ public final class StateSetter2 implements J1.c_2 {
                 return x1.m_2.a;
             }
             case 7: {
-                // Stores the item's field a, not the item itself.
-                u1.x_2 it = (u1.x_2) arg;
+                // Stores the book's code, not the book itself.
+                app.api.Book it = (app.api.Book) arg;
                 K1.j_2.e(it, "it");
-                setter.setValue(it.a);
+                setter.setValue(it.code);
                 return x1.m_2.a;
             }
             case 8: {
@@ -73,9 +73,9 @@ public final class StateSetter2 implements J1.c_2 {
                 return x1.m_2.a;
             }
             case 9: {
-                u1.x_2 it = (u1.x_2) arg;
+                app.api.Book it = (app.api.Book) arg;
                 K1.j_2.e(it, "it");
-                setter.setValue(it.a);
+                setter.setValue(it.code);
                 return x1.m_2.a;
             }
             case 10: {

@@ -22,10 +22,10 @@ public final class StateSetterAction implements J1.a_2 {
         x1.m_2 unit = x1.m_2.a;
         switch (this.kind) {
             case 0:
-                this.state.setValue(this.choice.selection);
+                this.state.setValue(this.choice.ref);
                 return unit;
             default:
-                this.state.setValue(this.choice.selection);
+                this.state.setValue(this.choice.ref);
                 return unit;
         }
     }

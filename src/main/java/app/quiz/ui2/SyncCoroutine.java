@@ -11,7 +11,7 @@ public final class SyncCoroutine extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object f(Object obj) {
         // If obj carries a failure it is thrown here, and popBackStack is not reached.
-        UiComponents.throwOnFailure(obj);
+        UiComponents.throwIfFailure(obj);
         ExamNavigator.popBackStack();
         return x1.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import app.api.SelectableItem;
+import app.api.ShopModule;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -25,16 +25,16 @@ public final class SyncItemsAction implements J1.a_2 {
             // The ids are collected into a new list sized from items. The list then goes through
             // y1.k_2.G0 and reaches target in a single removeAll call.
             ArrayList list = new ArrayList<>(y1.m_2.j0(items));
-            for (SelectableItem item : (ArrayList<SelectableItem>) items) {
-                list.add(item.id);
+            for (ShopModule item : (ArrayList<ShopModule>) items) {
+                list.add(item.key);
             }
             target.removeAll((Collection) y1.k_2.G0(list));
         } else {
-            for (SelectableItem item : (ArrayList<SelectableItem>) items) {
+            for (ShopModule item : (ArrayList<ShopModule>) items) {
                 // The contains check keeps each id in target at most once, even when items repeats
                 // an id or target already holds it.
-                if (!target.contains(item.id)) {
-                    target.add(item.id);
+                if (!target.contains(item.key)) {
+                    target.add(item.key);
                 }
             }
         }

@@ -12,7 +12,7 @@ import util.persian.PersianText;
  */
 public final class UnitCardContent implements J1.f_2 {
     public final K.c0_2 navController;
-    public final ThemeColors colors;
+    public final BookStyle colors;
     public final int selectedCount;
     public final ShopBook unit;
     public final int totalCount;
@@ -22,7 +22,7 @@ public final class UnitCardContent implements J1.f_2 {
     public final boolean expanded;
     public final QuizColors onPageClick;
 
-    public UnitCardContent(K.c0_2 navController, ThemeColors colors, int selectedCount, ShopBook unit, int totalCount, int boughtCount, long timeLimit, ArrayList pageList, boolean expanded, QuizColors onPageClick) {
+    public UnitCardContent(K.c0_2 navController, BookStyle colors, int selectedCount, ShopBook unit, int totalCount, int boughtCount, long timeLimit, ArrayList pageList, boolean expanded, QuizColors onPageClick) {
         this.navController = navController;
         this.colors = colors;
         this.selectedCount = selectedCount;
@@ -141,10 +141,10 @@ public final class UnitCardContent implements J1.f_2 {
             String subtitle = total > 0 && bought == total
                     ? "\u0647\u0645\u0647\u0654 \u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0634\u062f\u0647"
                     : bought > 0
-                    ? PersianText.number(bought) + " \u0627\u0632 " + PersianText.number(total)
+                    ? PersianText.toPersianNumber(bought) + " \u0627\u0632 " + PersianText.toPersianNumber(total)
                     + " \u067e\u0648\u062f\u0645\u0627\u0646 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0634\u062f\u0647"
-                    : PersianText.number(shopBook.modules.size()) + " \u067e\u0648\u062f\u0645\u0627\u0646 \u00b7 \u0627\u0632 "
-                    + AdminLabels.format(timeLimit);
+                    : PersianText.toPersianNumber(shopBook.modules.size()) + " \u067e\u0648\u062f\u0645\u0627\u0646 \u00b7 \u0627\u0632 "
+                    + AdminLabels.formatPrice(timeLimit);
             D0.K_2 subtitleStyle = ((H.O2) composer.k(typography)).l;
             K.T0_2 colorScheme = H.p0_2.a;
             H.G2.b(subtitle, null, ((H.n0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -154,14 +154,14 @@ public final class UnitCardContent implements J1.f_2 {
             int selected = selectedCount;
             // The tag and its spacer appear only for a positive count, inside the Q/p(false) pair.
             if (selected > 0) {
-                UiComponents.TagLabel(PersianText.number(selected).concat(" \u0627\u0646\u062a\u062e\u0627\u0628"), ((H.n0_2) composer.k(colorScheme)).a, null, composer, 0);
+                UiComponents.TagLabel(PersianText.toPersianNumber(selected).concat(" \u0627\u0646\u062a\u062e\u0627\u0628"), ((H.n0_2) composer.k(colorScheme)).a, null, composer, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(6));
             }
             composer.p(false);
             H.U0_2.a(((Boolean) expandedState.getValue()).booleanValue() ? M1.a_2.l() : a.a_2.u(), null, null, 0L, composer, 48, 12);
             composer.p(true);
             androidx.compose.animation.a_2.d((Boolean) expandedState.getValue(), null, null, null, null,
-                    S.f_2.b(-1964860911, new UnitExpandedContent(shopBook, pageList, total, expanded, onPageClick), composer), composer, 1572870);
+                    S.f_2.b(-1964860911, new AnimatedListItemsContent(shopBook, pageList, total, expanded, onPageClick), composer), composer, 1572870);
             composer.p(true);
         }
         return x1.m_2.a;

@@ -1,0 +1,46 @@
+package ir.valbevo.app
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shopserver.ShopServer
+
+/**
+ * Starts the app: the server stand-in, then MainActivity under Robolectric, and prints the texts of
+ * its first screen. Run it with `mvn -q test -Dtest=StartApp`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    private val server = object : ExternalResource() {
+        lateinit var server: ShopServer
+        override fun before() {
+            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
+        }
+        override fun after() = server.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) +
+            node.children.flatMap { texts(it) }
+
+    @Test
+    fun start() {
+        compose.waitForIdle()
+        println("First screen of MainActivity (server stand-in at ${server.server.url()}):")
+        texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
+    }
+}
