@@ -14,7 +14,7 @@ mkdir -p "$target/classes"
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar); dir="$aars/$name"
   if [ ! -f "$dir/classes.jar" ]; then rm -rf "$dir"; unzip -q -o "$aar" -d "$dir"; fi
-  unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
+  unzip -qq -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
   case "$name" in ui-test*|core-1.6.1|monitor-*|runner-*|annotation-1.0.1|junit-*|espresso*) continue;; esac
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")

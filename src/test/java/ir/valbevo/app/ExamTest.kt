@@ -1,0 +1,210 @@
+package ir.valbevo.app
+
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import app.api.AdminApi
+import app.api.ExamSession
+import app.api.QuizMode
+import app.api.QuizStore
+import app.api.ShopRepository
+import app.quiz.ui2.ExamNavigator
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shopserver.ShopServer
+
+/**
+ * Lessons and exams (J1-J4) as a signed-in student whose free module net#1 is open, through
+ * MainActivity against the server stand-in; the module's questions are downloaded at start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExamTest {
+    private val stored = object : ExternalResource() {
+        lateinit var server: ShopServer
+
+        override fun before() {
+            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
+            try {
+                QuizStore.ready = false
+                ShopRepository.ready = false
+                AdminApi.hasToken = false
+                ShopRepository.updateRequired.value = false
+                ShopRepository.unauthorized.value = false
+                ExamNavigator.restart(0)
+                ExamNavigator.currentExam.value = null
+                val context = ApplicationProvider.getApplicationContext<Context>()
+                ShopRepository.prefs = context.getSharedPreferences("valbevo_session", 0)
+                ShopRepository.dir = File(context.filesDir, "content")
+                runBlocking {
+                    ShopRepository.requestOtp(PHONE)
+                    ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
+                }
+                context.getSharedPreferences("valbevo", 0).edit().putString("session_role", "STUDENT").commit()
+            } catch (e: Throwable) {
+                server.stop()
+                throw e
+            }
+        }
+
+        override fun after() = server.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stored).around(compose)
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String, substring: Boolean = false) {
+        waitForText(text)
+        compose.onAllNodesWithText(text, substring).onFirst().performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The question on screen, by its text. */
+    private fun shownQuestion(): String = ANSWERS.keys.first { shows(it) }
+
+    private val session: ExamSession get() = ExamNavigator.currentExam.value!!
+
+    /** Opens the lesson and starts its first module's exam setup. */
+    private fun openModuleSetup() {
+        click(BOOK)
+        waitForText(MODULE)
+        click("شروع آزمون")
+        waitForText("نوع آزمون")
+    }
+
+    /** Starts an exam mode test over the module's three questions and answers: right, wrong, none. */
+    private fun takeExam() {
+        openModuleSetup()
+        click("آزمون واقعی")
+        click("شروع آزمون (", substring = true)
+        waitForText("سؤال ۱ از ۳")
+        click(ANSWERS.getValue(shownQuestion()))
+        click("بعدی")
+        click(WRONG.getValue(shownQuestion()))
+        click("بعدی")
+        click("پایان آزمون")
+        click("پایان و مشاهدهٔ نتیجه")
+    }
+
+    @Test
+    fun lessonsOpenALessonWithItsOpenModules() {
+        waitForText(BOOK)
+        compose.onNodeWithText("آزمون تصادفی از همهٔ درس\u200cها").assertExists()
+        click(BOOK)
+        waitForText("پودمان\u200cها")
+        compose.onNodeWithText(MODULE, substring = true).assertExists()
+        compose.onNodeWithText("۳ سؤال", substring = true).assertExists()
+        compose.onNodeWithText("کابل\u200cکشی و تجهیزات").assertDoesNotExist()
+    }
+
+    @Test
+    fun examSetupStartsAPracticeFromAModuleAndExamsFromOtherSections() {
+        openModuleSetup()
+        click("تمرینی")
+        click("آزمون زمان\u200cدار")
+        click("نمرهٔ منفی")
+        click("شروع آزمون (۳ سؤال)")
+        waitForText("سؤال ۱ از ۳")
+        assertEquals(QuizMode.PRACTICE, session.mode)
+        assertTrue(session.finished)
+        assertEquals(3, session.answers.size)
+        assertEquals(MODULE_NO, session.scope.moduleNo)
+
+        // All lessons, from the lessons tab
+        compose.runOnUiThread { ExamNavigator.restart(0) }
+        click("آزمون تصادفی از همهٔ درس\u200cها")
+        click("شروع آزمون (۳ سؤال)")
+        waitForText("سؤال ۱ از ۳")
+        assertEquals(null, session.scope.bookCode)
+    }
+
+    @Test
+    fun anExamIsAnsweredMovedAroundClearedFinishedAndSaved() {
+        openModuleSetup()
+        click("آزمون واقعی")
+        click("شروع آزمون (۳ سؤال)")
+        waitForText("سؤال ۱ از ۳")
+        val first = shownQuestion()
+        click(ANSWERS.getValue(first))
+        assertEquals(1, session.countAnswered())
+        click("بعدی")
+        waitForText("سؤال ۲ از ۳")
+        click(WRONG.getValue(shownQuestion()))
+        click("پاک کردن پاسخ")
+        assertEquals(1, session.countAnswered())
+        click(WRONG.getValue(shownQuestion()))
+        click("قبلی")
+        waitForText("سؤال ۱ از ۳")
+        assertEquals(first, shownQuestion())
+        click("پایان آزمون")
+        compose.onNodeWithText("۱ سؤال بی\u200cپاسخ مانده است", substring = true).assertExists()
+        click("پایان و مشاهدهٔ نتیجه")
+        waitForText("نادرست")
+
+        val entry = QuizStore.history[0]
+        assertEquals(listOf(3, 1, 1, 1), listOf(entry.total, entry.correct, entry.wrong, entry.blank))
+        assertEquals(BOOK_CODE, entry.bookCode)
+        assertEquals(2, QuizStore.stats.size)
+        assertTrue(QuizStore.prefs.getString("history", "")!!.contains(BOOK_CODE))
+    }
+
+    @Test
+    fun theResultIsReviewedByFilterAndTheWrongOnesPractisedAgain() {
+        takeExam()
+        click("مرور پاسخ\u200cها (درست و غلط)")
+        click("همه (۳)")
+        compose.onAllNodesWithText("توضیح").fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
+        click("نادرست (۱)")
+        assertEquals(1, ANSWERS.keys.count { shows(it) })
+        click("بی\u200cپاسخ (۱)")
+        assertEquals(1, ANSWERS.keys.count { shows(it) })
+        click("درست (۱)")
+        assertEquals(1, ANSWERS.keys.count { shows(it) })
+
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        click("تمرین دوباره\u0654 ۲ سؤال نادرست/بی\u200cپاسخ")
+        waitForText("سؤال ۱ از ۲")
+        assertEquals(QuizMode.PRACTICE, session.mode)
+        click(WRONG.getValue(shownQuestion()))
+        waitForText("پاسخ درست: گزینهٔ")
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+        const val BOOK = "شبکه\u200cهای کامپیوتری"
+        const val BOOK_CODE = "net"
+        const val MODULE = "مفاهیم پایهٔ شبکه"
+        const val MODULE_NO = 1
+        val ANSWERS = mapOf(
+            "کدام شبکه در یک ساختمان برپا می\u200cشود؟" to "LAN",
+            "مدل OSI چند لایه دارد؟" to "۷",
+            "پروتکل HTTP در کدام لایهٔ OSI است؟" to "کاربرد",
+        )
+        val WRONG = mapOf(
+            "کدام شبکه در یک ساختمان برپا می\u200cشود؟" to "WAN",
+            "مدل OSI چند لایه دارد؟" to "۵",
+            "پروتکل HTTP در کدام لایهٔ OSI است؟" to "انتقال",
+        )
+    }
+}

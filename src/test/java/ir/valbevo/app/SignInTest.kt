@@ -1,0 +1,147 @@
+package ir.valbevo.app
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.api.AdminApi
+import app.api.QuizStore
+import app.api.ShopRepository
+import app.quiz.ui2.ExamNavigator
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import shopserver.ShopServer
+
+/** Sign-in (I1), the device limit (I2) and signing out (I3), through MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val stored = object : ExternalResource() {
+        lateinit var server: ShopServer
+        private lateinit var method: String
+
+        override fun apply(base: Statement, description: Description): Statement {
+            method = description.methodName
+            return super.apply(base, description)
+        }
+
+        override fun before() {
+            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
+            QuizStore.ready = false
+            ShopRepository.ready = false
+            AdminApi.hasToken = false
+            ShopRepository.updateRequired.value = false
+            ShopRepository.unauthorized.value = false
+            ExamNavigator.restart(0)
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val prefs = context.getSharedPreferences("valbevo_session", 0)
+            ShopRepository.prefs = prefs
+            ShopRepository.dir = File(context.filesDir, "content")
+            if (method.startsWith("device")) {
+                // The student is already signed in on another phone (the limit is one).
+                prefs.edit().putString("device_id", "other-phone").commit()
+                runBlocking {
+                    ShopRepository.requestOtp(PHONE)
+                    ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
+                }
+                prefs.edit().clear().commit()
+                ShopRepository.token = null
+            }
+            if (method.startsWith("signOut")) {
+                runBlocking {
+                    ShopRepository.requestOtp(PHONE)
+                    ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
+                }
+                context.getSharedPreferences("valbevo", 0).edit().putString("session_role", "STUDENT").commit()
+            }
+        }
+
+        override fun after() = server.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stored).around(compose)
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    /** Name and phone, "Get code", then the code the server printed, "Log in". */
+    private fun signIn(phone: String) {
+        field("نام و نام\u200cخانوادگی").performTextClearance()
+        field("نام و نام\u200cخانوادگی").performTextInput("علی")
+        field("شمارهٔ موبایل").performTextClearance()
+        field("شمارهٔ موبایل").performTextInput(phone)
+        compose.onNodeWithText("دریافت کد").performClick()
+        waitForText("کد ۶ رقمی به")
+        field("کد تأیید").performTextInput(stored.server.lastCode(phone))
+        compose.onNodeWithText("ورود").performClick()
+    }
+
+    @Test
+    fun studentSignsInWithACode() {
+        field("شمارهٔ موبایل").performTextInput("12345")
+        compose.onNodeWithText("دریافت کد").performClick()
+        waitForText("شمارهٔ موبایل معتبر نیست")
+
+        signIn(PHONE)
+        waitForText("فروشگاه")
+        assertEquals(app.api.AccountRole.STUDENT, QuizStore.getRole())
+        runCatching { compose.waitUntil(10_000) { ShopRepository.bookList.value.isNotEmpty() } }
+            .onFailure { println("DBG msg=" + ShopRepository.message.value + " unauth=" + ShopRepository.unauthorized.value + " token=" + ShopRepository.token); throw it }
+    }
+
+    @Test
+    fun cooldownShowsAfterTheCodeIsSent() {
+        field("شمارهٔ موبایل").performTextInput(PHONE)
+        compose.onNodeWithText("دریافت کد").performClick()
+        waitForText("ارسال دوباره (")
+        compose.onNodeWithText("ویرایش شماره").performClick()
+        compose.onNodeWithText("دریافت کد").assertExists()
+    }
+
+    @Test
+    fun deviceLimitSignsTheOtherPhoneOut() {
+        signIn(PHONE)
+        waitForText("سقف گوشی\u200cها پر است")
+        compose.onNodeWithText("آخرین استفاده:", substring = true).performClick()
+        compose.onNodeWithText("خارج کردن و ورود").performClick()
+        waitForText("فروشگاه")
+        assertEquals(app.api.AccountRole.STUDENT, QuizStore.getRole())
+    }
+
+    @Test
+    fun signOutAfterTheConfirm() {
+        compose.onNodeWithText("خروج").performClick()
+        compose.onAllNodesWithText("خروج").onLast().performClick()
+        waitForText("ورود به برنامه")
+        assertNull(QuizStore.getRole())
+        assertNull(ShopRepository.token)
+        assertTrue(ShopRepository.ownedModules.value.isEmpty())
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+    }
+}
