@@ -3,6 +3,7 @@
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -10,6 +11,7 @@ object a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); nulls take the defaults. */
     @JvmStatic
     @Composable
+    @NonSkippableComposable // the caller's change flags describe the scope receiver this adapter leaves out
     fun d(
         visible: Boolean,
         modifier: Modifier?,
@@ -19,7 +21,7 @@ object a_2 {
         content: Function3<Any?, Any?, Any?, Any?>,
     ) {
         AnimatedVisibility(
-            visible,
+            visible == true, // an expression, so the caller's flags are not handed on
             W.q_2.real(modifier ?: Modifier),
             enter?.a ?: (fadeIn() + expandIn()),
             exit?.a ?: (shrinkOut() + fadeOut()),

@@ -147,12 +147,12 @@ fun ImportHelpContent(expanded: MutableState<Boolean>, onSampleTxt: () -> Unit, 
         .i(r.t_2.a, K.p_2.of(currentComposer), 0)
 }
 
-/** The parse preview: the source, each error, and the button that adds the questions. */
+/** The parse preview: the source (a file that could not be read has no name), each error, and the button that adds the questions. */
 @Composable
-fun ParseResultContent(result: ParseResult, colors: QuizColors, onImport: () -> Unit, fileName: String) {
+fun ParseResultContent(result: ParseResult, colors: QuizColors, onImport: () -> Unit, fileName: String?) {
     val count = (result.questions as List<*>).size
     Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(fileName, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+        Text(fileName ?: "\u0641\u0627\u06cc\u0644 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
         result.errors.forEach { Text("$it", color = Color(colors.error.toULong()), style = MaterialTheme.typography.bodySmall) }
         Button(onClick = onImport, enabled = count > 0, modifier = Modifier.fillMaxWidth()) {
             QuizListItemContent(2, result).i(r.g0_2.of(this), K.p_2.of(currentComposer), 0)

@@ -202,7 +202,7 @@ fun QuestionListTopBar(
 
 @Composable
 fun QuestionListFab(questions: List<Question>, target: QuestionListKey, book: Book?) {
-    ExamScreenContent2(target, questions, book, 3).j(K.p_2.of(currentComposer), 0)
+    ExamScreenContent2(questions, target, book, 3).j(K.p_2.of(currentComposer), 0)
 }
 
 @Composable

@@ -498,7 +498,7 @@ fun LabeledText(title: String, subtitle: String) {
 }
 
 @Composable
-fun ParseResultCard(result: ParseResult, fileName: String, onImport: () -> Unit) {
+fun ParseResultCard(result: ParseResult, fileName: String?, onImport: () -> Unit) {
     val colors = QuizTheme.colors
     Card(
         Modifier.fillMaxWidth(),

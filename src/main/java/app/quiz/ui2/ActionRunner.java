@@ -16,13 +16,17 @@ import java.util.List;
  * Each kind expects its own payload type and casts it unchecked, so a payload of the wrong type
  * throws ClassCastException only when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements J1.a_2 {
     public final int kind;
     public final Object payload;
 
     public ActionRunner(int i, Object obj) {
         this.kind = i;
         this.payload = obj;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

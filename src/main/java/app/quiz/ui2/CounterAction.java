@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Exam session actions chosen by kind. The two constructors differ only in argument order.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements J1.a_2 {
     public final int kind;
     public final int index;
     public final ExamSession state;
@@ -23,6 +23,10 @@ public final class CounterAction implements Function0 {
         this.kind = kind;
         this.state = state;
         this.index = index;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

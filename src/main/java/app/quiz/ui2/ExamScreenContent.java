@@ -19,7 +19,7 @@ import java.util.List;
  * Kind 1 handles a picked file. Other kinds build the samples, entries and user-question list.
  * source, first and second are cast differently for each kind.
  */
-public final class ExamScreenContent implements Function1 {
+public final class ExamScreenContent implements J1.c_2 {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -30,6 +30,11 @@ public final class ExamScreenContent implements Function1 {
         this.source = obj;
         this.first = obj2;
         this.second = obj3;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

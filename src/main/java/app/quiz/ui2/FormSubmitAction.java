@@ -34,7 +34,7 @@ public final class FormSubmitAction implements J1.a_2 {
             error = "\u06f4 \u0631\u0642\u0645 \u0622\u062e\u0631 \u06a9\u0627\u0631\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
         } else if (((String) trackingState.getValue()).length() != 5) {
             error = "\u06f5 \u0631\u0642\u0645 \u0622\u062e\u0631 \u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
-        } else if (((String) timeState.getValue()).length() != 4) {
+        } else if (((String) timeState.getValue()).replace(":", "").length() != 4) {
             error = "\u0633\u0627\u0639\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u06f4 \u0631\u0642\u0645\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
         }
         errorState.setValue(error);

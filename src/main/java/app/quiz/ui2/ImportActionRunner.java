@@ -3,13 +3,18 @@ package app.quiz.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImportActionRunner implements Function0 {
+public final class ImportActionRunner implements J1.a_2 {
     public final int kind;
     public final QuestionListKey item;
 
     public ImportActionRunner(QuestionListKey bookListItem, int i) {
         this.kind = i;
         this.item = bookListItem;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -223,7 +223,7 @@ public final class ResultCard implements J1.f_2 {
                         boolean changed = composer2.f(historyEntry);
                         Object remembered = composer2.G();
                         if (changed || remembered == K.l_2.a) {
-                            remembered = new ActionCallback(1, historyEntry);
+                            remembered = (J1.a_2) new ActionCallback(1, historyEntry)::invoke;
                             composer2.a0(remembered);
                         }
                         J1.a_2 onClick = (J1.a_2) remembered;

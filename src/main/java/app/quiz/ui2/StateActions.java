@@ -16,11 +16,16 @@ import state.QuizDataSource;
  * A single no-argument action that dispatches on actionId. Each id maps to a fixed navigation or
  * state change.
  */
-public final class StateActions implements Function0 {
+public final class StateActions implements J1.a_2 {
     public final int actionId;
 
     public StateActions(int i) {
         this.actionId = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -93,7 +93,7 @@ private fun <T> state(value: T) = K.j0_2(mutableStateOf(value))
 /** The server-admin shell: the sign-in while no admin token holds, then the tabs. */
 @Composable
 fun OrdersScreen() {
-    if (AdminApi.token == null || AdminApi.storedEmail.value.isEmpty() || AdminApi.unauthorized.value) {
+    if (AdminApi.storedEmail.value.isEmpty() || AdminApi.unauthorized.value || AdminApi.token == null) {
         AdminSignIn()
         return
     }

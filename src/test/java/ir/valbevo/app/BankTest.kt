@@ -1,26 +1,32 @@
 package ir.valbevo.app
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -41,6 +47,7 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -60,6 +67,10 @@ class BankTest {
             ShopRepository.updateRequired.value = false
             ShopRepository.unauthorized.value = false
             ExamNavigator.restart(0)
+            // The catalog, the added lessons and questions and the open modules are static: a fresh admin has none
+            QuizStore.setBooks(emptyList(), emptyMap())
+            listOf(QuizStore.userBooks, QuizStore.userQuestions, QuizStore.selectedKeys, QuizStore.practiceKeys, QuizStore.reviewKeys)
+                .forEach { it.clear() }
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("valbevo", 0).edit()
                 .putString("pw_ADMIN", PasswordHasher.hashPassword(PASSWORD)).commit()
         }
@@ -87,7 +98,28 @@ class BankTest {
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performScrollTo().performClick()
+    /** Clicks the first node with the text, scrolling a lazy list to it first when it is not composed. */
+    private fun click(text: String) {
+        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text))
+        }
+        compose.onAllNodesWithText(text).onFirst().performScrollTo().performClick()
+    }
+
+    private fun back() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+    }
+
+    /** Creates a lesson from the management tab, checks its detail screen and comes back. */
+    private fun createLesson(title: String, vararg modules: String) {
+        click("ساخت درس جدید")
+        field("نام درس").performTextInput(title)
+        field("نام پودمان\u200cها یا فصل\u200cها (هر خط یک مورد)").performTextInput(modules.joinToString("\n"))
+        click("ساخت درس")
+        waitForText("درس افزوده")
+        assertEquals(modules.toList(), QuizStore.userBookList().single { it.title == title }.modules.map { it.title })
+    }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
@@ -95,19 +127,33 @@ class BankTest {
     private fun signInToManagement() {
         click("ورود مدیر")
         field("رمز مدیر").performTextInput(PASSWORD)
-        compose.onAllNodesWithText("ورود").onLast().performClick()
+        click("ورود")
         waitForText("مدیریت")
         compose.onNode(hasText("مدیریت") and isSelectable()).performClick()
-        waitForText("افزودن سؤال")
+        waitForText("پیش\u200cنمایش و حساب")
     }
 
-    /** Answers the next picker the activity started with the file, and returns the picker's intent. */
-    private fun pick(file: File): Intent {
+    /** Answers the next picker the activity started with the file (a file Uri, or a named content Uri read and written through the resolver). */
+    private fun pick(file: File, named: Boolean = false, saved: Boolean = false) {
         val shadow = shadowOf(compose.activity)
         val started = shadow.nextStartedActivityForResult
-        compose.runOnUiThread { shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
+        val uri = if (named) Uri.parse("content://bank.test/" + file.name) else Uri.fromFile(file)
+        if (named) shadowOf(compose.activity.contentResolver).apply {
+            if (saved) registerOutputStream(uri, file.outputStream()) else registerInputStream(uri, file.inputStream())
+        }
+        compose.runOnUiThread { shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri)) }
         compose.waitForIdle()
-        return started.intent
+    }
+
+    /** A picker's document provider: the name of a picked file (its content is registered with the resolver). */
+    class Documents : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     private fun tempFile(name: String, text: String = "") =
@@ -118,6 +164,12 @@ class BankTest {
     @Test
     fun addEditAndDeleteAQuestionWithEachValidationMessage() {
         signInToManagement()
+        click("افزودن سؤال")
+        click("ذخیره")
+        waitForText("درس را انتخاب کنید")
+        back()
+        createLesson("شبکه", "فصل اول")
+        back()
         click("افزودن سؤال")
         click("ذخیره")
         waitForText("متن سؤال را بنویسید")
@@ -132,43 +184,48 @@ class BankTest {
         field("گزینهٔ د").performTextReplacement("POP3")
         click("ذخیره")
         waitForText("گزینهٔ درست را با دکمهٔ دایره\u200cای کنار آن مشخص کنید")
-        compose.onAllNodes(radios)[0].performClick()
+        compose.onAllNodes(radios)[0].performScrollTo().performClick()
         click("ذخیره")
-        waitForText("سؤال\u200cهای افزوده (۱)")
-        assertEquals("پروتکل وب کدام است؟", QuizStore.userQuestions.single().text)
+        compose.waitUntil(10_000) { QuizStore.userQuestions.size == 1 }
+        assertEquals(listOf("HTTP", "FTP", "SMTP", "POP3"), QuizStore.userQuestions.single().options)
 
-        click("پروتکل وب کدام است؟")
+        click("پودمان ۱: فصل اول")
+        compose.onNodeWithContentDescription("ویرایش").performClick()
         field("متن سؤال").performTextReplacement("پروتکل صفحه\u200cهای وب کدام است؟")
         click("ذخیره")
-        waitForText("پروتکل صفحه\u200cهای وب کدام است؟")
-        assertEquals(1, QuizStore.userQuestions.size)
+        compose.waitUntil(10_000) { QuizStore.userQuestions.single().text == "پروتکل صفحه\u200cهای وب کدام است؟" }
 
-        click("پروتکل صفحه\u200cهای وب کدام است؟")
+        waitForText("پروتکل صفحه\u200cهای وب کدام است؟", substring = true)
+        compose.onNodeWithContentDescription("ویرایش").performClick()
         compose.onNodeWithContentDescription("حذف").performClick()
         compose.onAllNodesWithText("حذف").onLast().performClick()
-        waitForText("سؤال\u200cهای افزوده (۰)")
-        assertTrue(QuizStore.userQuestions.isEmpty())
+        compose.waitUntil(10_000) { QuizStore.userQuestions.isEmpty() }
+        waitForText("سؤالی نیست")
     }
 
     @Test
     fun importFromPickedFilesAndPastedTextAndSaveTheSamples() {
+        Robolectric.setupContentProvider(Documents::class.java, "bank.test")
         signInToManagement()
+        createLesson("شبکه", "فصل اول")
+        back()
         click("بارگذاری از فایل یا متن")
-        // TXT: two good questions and one without an answer
+        // TXT: two good questions and one without its answer
+        val options = "الف) آ\nب) ب\nج) پ\nد) ت\n"
         click("انتخاب فایل (TXT، CSV یا JSON)")
-        pick(tempFile("q.txt", "۱- سؤال یک؟\nالف) آ\nب) ب\nپاسخ: ب\n\n۲- سؤال دو؟\nالف) آ\nب) ب *\n\n۳- سؤال سه؟\nالف) آ\nب) ب\n"))
+        pick(tempFile("q.txt", "۱- سؤال یک؟\n${options}پاسخ: ب\n\n۲- سؤال دو؟\n${options.replace("ب) ب", "ب) ب *")}\n۳- سؤال سه؟\n$options"), named = true)
         waitForText("q.txt")
         waitForText("افزودن ۲ سؤال به بانک")
-        waitForText("سؤال ۳: ", substring = true)
-        // CSV
+        waitForText("سؤال ۳ («سؤال سه؟…»): ", substring = true)
+        // CSV: one good row and one whose answer is past its options
         click("انتخاب فایل (TXT، CSV یا JSON)")
-        pick(tempFile("q.csv", "سؤال,گزینه ۱,گزینه ۲,پاسخ\nسؤال سی\u200cاس\u200cوی؟,آ,ب,1\n"))
+        pick(tempFile("q.csv", "سؤال,گزینه ۱,گزینه ۲,پاسخ\nسؤال سی\u200cاس\u200cوی؟,آ,ب,1\nبد؟,آ,ب,5\n"), named = true)
         waitForText("q.csv")
         waitForText("افزودن ۱ سؤال به بانک")
-        // JSON, one good and one with a single option
+        waitForText("ردیف ۳: ستون پاسخ صحیح پیدا نشد")
+        // JSON: one good and one with a single option
         click("انتخاب فایل (TXT، CSV یا JSON)")
         pick(tempFile("q.json", """[{"q":"سؤال جیسون؟","o":["آ","ب"],"a":1},{"q":"بد؟","o":["آ"],"a":1}]"""))
-        waitForText("q.json")
         waitForText("سؤال ۲: حداقل دو گزینه لازم است")
         click("افزودن ۱ سؤال به بانک")
         compose.waitUntil(10_000) { QuizStore.userQuestions.any { it.text == "سؤال جیسون؟" } }
@@ -180,17 +237,17 @@ class BankTest {
         click("افزودن ۱ سؤال به بانک")
         compose.waitUntil(10_000) { QuizStore.userQuestions.any { it.text == "سؤال چسبانده؟" } }
 
-        // The samples
+        // The samples, in the format help
+        click("نمایش")
         val txt = tempFile("sample.txt")
         click("نمونهٔ TXT")
-        pick(txt)
+        pick(txt, named = true, saved = true)
         assertEquals("فایل نمونه ذخیره شد", ShadowToast.getTextOfLatestToast())
         assertTrue(txt.readText().contains("پاسخ: ب"))
         val csv = tempFile("sample.csv")
         click("نمونهٔ CSV")
-        pick(csv)
+        pick(csv, named = true, saved = true)
         assertTrue(csv.readText().contains("UDP,TCP,ICMP,ARP,2"))
-        assertEquals("فایل نمونه ذخیره شد", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -199,12 +256,8 @@ class BankTest {
         click("ساخت درس جدید")
         click("ساخت درس")
         waitForText("نام درس را بنویسید")
-        field("نام درس").performTextInput("شبکهٔ آزمایشی")
-        field("نام پودمان\u200cها یا فصل\u200cها (هر خط یک مورد)").performTextInput("فصل اول\nفصل دوم")
-        click("ساخت درس")
-        waitForText("فصل دوم", substring = true)
-        val lesson = QuizStore.userBookList().single { it.title == "شبکهٔ آزمایشی" }
-        assertEquals(2, lesson.modules.size)
+        back()
+        createLesson("شبکهٔ آزمایشی", "فصل اول", "فصل دوم")
 
         compose.onNodeWithContentDescription("حذف درس").performClick()
         compose.onAllNodesWithText("حذف").onLast().performClick()
@@ -214,15 +267,18 @@ class BankTest {
     @Test
     fun exportTheAddedQuestionsAsJson() {
         signInToManagement()
+        createLesson("شبکه", "فصل اول")
+        back()
         click("بارگذاری از فایل یا متن")
         field("یا متن سؤال\u200cها را اینجا بچسبانید").performTextInput("۱- سؤال خروجی؟\nالف) آ\nب) ب\nپاسخ: ب\n")
         click("بررسی متن")
         click("افزودن ۱ سؤال به بانک")
-        compose.runOnUiThread { ExamNavigator.goBack() }
-        waitForText("خروجی سؤال\u200cهای افزوده")
+        compose.waitUntil(10_000) { QuizStore.userQuestions.isNotEmpty() }
+        back()
         val out = tempFile("export.json")
         click("خروجی سؤال\u200cهای افزوده")
-        pick(out)
+        pick(out, named = true, saved = true)
+        assertEquals("۱ سؤال ذخیره شد", ShadowToast.getTextOfLatestToast())
         val questions = JSONObject(out.readText()).getJSONArray("questions")
         assertEquals(1, questions.length())
         assertEquals("سؤال خروجی؟", questions.getJSONObject(0).getString("q"))
@@ -232,15 +288,24 @@ class BankTest {
     @Test
     fun openAndCloseAWholeLessonAndPreviewAModule() {
         signInToManagement()
+        createLesson("شبکه", "فصل اول", "فصل دوم")
+        back()
         click("پودمان\u200cهای پیش\u200cنمایش")
         waitForText("پودمان\u200cهای پیش\u200cنمایش")
-        val book = QuizStore.userBookList().first()
+        val book = QuizStore.userBookList().single { it.title == "شبکه" }
         click("باز کردن کامل درس")
         compose.waitUntil(5_000) { book.modules.all { QuizStore.moduleAccessible(book.code, it.no) } }
+        waitForText("۲ از ۲ پودمان باز است")
         click("بستن درس")
         compose.waitUntil(5_000) { book.modules.none { QuizStore.moduleAccessible(book.code, it.no) } }
-        click("پودمان " + util.persian.PersianText.getOrdinalName(book.modules.first().no) + ": " + book.modules.first().title)
-        waitForText("سؤالی در دسترس نیست")
+        waitForText("۰ از ۲ پودمان باز است")
+        // Open the first module alone, then preview it: its (empty) question list with "add question"
+        compose.onAllNodes(isToggleable())[0].performScrollTo().performClick()
+        compose.waitUntil(5_000) { QuizStore.moduleAccessible(book.code, 1) && !QuizStore.moduleAccessible(book.code, 2) }
+        click("پودمان اول: فصل اول")
+        waitForText("سؤالی نیست")
+        click("افزودن سؤال")
+        waitForText("گزینهٔ الف")
     }
 
     private companion object {

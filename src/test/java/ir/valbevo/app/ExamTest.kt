@@ -1,6 +1,9 @@
 package ir.valbevo.app
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,6 +11,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import app.api.AdminApi
 import app.api.ExamSession
@@ -40,7 +44,10 @@ class ExamTest {
             server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
             try {
                 QuizStore.ready = false
+                QuizStore.history.clear()
+                QuizStore.stats.clear()
                 ShopRepository.ready = false
+                ShopRepository.lastSyncTime = 0L
                 AdminApi.hasToken = false
                 ShopRepository.updateRequired.value = false
                 ShopRepository.unauthorized.value = false
@@ -74,7 +81,9 @@ class ExamTest {
 
     private fun click(text: String, substring: Boolean = false) {
         waitForText(text)
-        compose.onAllNodesWithText(text, substring).onFirst().performScrollTo().performClick()
+        val node = compose.onAllNodesWithText(text, substring).onFirst()
+        runCatching { node.performScrollTo() } // bars hold no scroll
+        node.performClick()
         compose.waitForIdle()
     }
 
@@ -88,7 +97,7 @@ class ExamTest {
     /** Opens the lesson and starts its first module's exam setup. */
     private fun openModuleSetup() {
         click(BOOK)
-        waitForText(MODULE)
+        waitForText("۳ سؤال")
         click("شروع آزمون")
         waitForText("نوع آزمون")
     }
@@ -112,9 +121,9 @@ class ExamTest {
         waitForText(BOOK)
         compose.onNodeWithText("آزمون تصادفی از همهٔ درس\u200cها").assertExists()
         click(BOOK)
-        waitForText("پودمان\u200cها")
-        compose.onNodeWithText(MODULE, substring = true).assertExists()
-        compose.onNodeWithText("۳ سؤال", substring = true).assertExists()
+        waitForText("۳ سؤال")
+        compose.onNodeWithText("پودمان\u200cها").assertExists()
+        compose.onNodeWithText(MODULE).assertExists()
         compose.onNodeWithText("کابل\u200cکشی و تجهیزات").assertDoesNotExist()
     }
 
@@ -131,7 +140,13 @@ class ExamTest {
         assertEquals(3, session.answers.size)
         assertEquals(MODULE_NO, session.scope.moduleNo)
 
-        // All lessons, from the lessons tab
+        // The whole book, then all lessons from the lessons tab
+        compose.runOnUiThread { ExamNavigator.restart(0) }
+        click(BOOK)
+        click("آزمون جامع از کل کتاب")
+        click("شروع آزمون (۳ سؤال)")
+        waitForText("سؤال ۱ از ۳")
+        assertEquals(listOf(BOOK_CODE, null), listOf(session.scope.bookCode, session.scope.moduleNo))
         compose.runOnUiThread { ExamNavigator.restart(0) }
         click("آزمون تصادفی از همهٔ درس\u200cها")
         click("شروع آزمون (۳ سؤال)")
@@ -140,7 +155,7 @@ class ExamTest {
     }
 
     @Test
-    fun anExamIsAnsweredMovedAroundClearedFinishedAndSaved() {
+    fun anExamIsAnsweredMovedAroundFinishedSavedAndTakenAnew() {
         openModuleSetup()
         click("آزمون واقعی")
         click("شروع آزمون (۳ سؤال)")
@@ -157,6 +172,10 @@ class ExamTest {
         click("قبلی")
         waitForText("سؤال ۱ از ۳")
         assertEquals(first, shownQuestion())
+        click("۳") // the question numbers jump
+        waitForText("سؤال ۳ از ۳")
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("قبلی")) and !hasText("پایان آزمون")).performClick()
+        assertEquals(listOf(2), session.marks.toList())
         click("پایان آزمون")
         compose.onNodeWithText("۱ سؤال بی\u200cپاسخ مانده است", substring = true).assertExists()
         click("پایان و مشاهدهٔ نتیجه")
@@ -167,27 +186,38 @@ class ExamTest {
         assertEquals(BOOK_CODE, entry.bookCode)
         assertEquals(2, QuizStore.stats.size)
         assertTrue(QuizStore.prefs.getString("history", "")!!.contains(BOOK_CODE))
+
+        click("آزمون جدید از همین بخش")
+        waitForText("۳ سؤال در این بخش موجود است")
     }
 
     @Test
     fun theResultIsReviewedByFilterAndTheWrongOnesPractisedAgain() {
         takeExam()
         click("مرور پاسخ\u200cها (درست و غلط)")
-        click("همه (۳)")
-        compose.onAllNodesWithText("توضیح").fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
         click("نادرست (۱)")
         assertEquals(1, ANSWERS.keys.count { shows(it) })
         click("بی\u200cپاسخ (۱)")
         assertEquals(1, ANSWERS.keys.count { shows(it) })
         click("درست (۱)")
         assertEquals(1, ANSWERS.keys.count { shows(it) })
+        click("همه (۳)")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("توضیح")) // an explanation
 
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         click("تمرین دوباره\u0654 ۲ سؤال نادرست/بی\u200cپاسخ")
+        waitForText("۲ سؤال در این بخش موجود است")
+        click("تمرینی")
+        click("شروع آزمون (۲ سؤال)")
         waitForText("سؤال ۱ از ۲")
         assertEquals(QuizMode.PRACTICE, session.mode)
         click(WRONG.getValue(shownQuestion()))
         waitForText("پاسخ درست: گزینهٔ")
+    }
+
+    private fun back() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
     }
 
     private companion object {

@@ -7,9 +7,19 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import app.api.AdminApi
 import app.api.QuizStore
@@ -21,15 +31,26 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
+import org.junit.runner.Description
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
+/** The shop and the student's orders (M1-M4), through MainActivity as a signed-in student against the stand-in. */
 class ShopTest {
     private val stored = object : ExternalResource() {
         lateinit var server: ShopServer
+        private lateinit var method: String
+
+        override fun apply(base: Statement, description: Description): Statement {
+            method = description.methodName
+            return super.apply(base, description)
+        }
+
         override fun before() {
+            endStaleSync()
             server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
             QuizStore.ready = false
             ShopRepository.ready = false
@@ -37,6 +58,9 @@ class ShopTest {
             ShopRepository.updateRequired.value = false
             ShopRepository.unauthorized.value = false
             ExamNavigator.restart(0)
+            ShopRepository.cache.clear()
+            ShopRepository.orders.value = emptyList()
+            ShopRepository.bookList.value = emptyList()
             val context = ApplicationProvider.getApplicationContext<Context>()
             ShopRepository.prefs = context.getSharedPreferences("valbevo_session", 0)
             ShopRepository.dir = File(context.filesDir, "content")
@@ -45,6 +69,9 @@ class ShopTest {
                 ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
             }
             context.getSharedPreferences("valbevo", 0).edit().putString("session_role", "STUDENT").commit()
+            // An order sent earlier (and, for the approval test, approved by the admin) before the app starts.
+            if (method.startsWith("myOrders") || method.startsWith("after")) StandIn(server).order(ShopRepository.token!!, "db#1")
+            if (method.startsWith("after")) StandIn(server).approveAll()
         }
         override fun after() = server.stop()
     }
@@ -58,17 +85,93 @@ class ShopTest {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) +
             node.children.flatMap { texts(it) }
+    private fun waitText(text: String) = try { compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    } } catch (e: Throwable) { dump("timeout $text"); throw e }
     private fun dump(tag: String) {
         compose.waitForIdle()
-        println("== $tag"); texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
+        println("== $tag"); compose.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().flatMap { texts(it) }.forEach { println("  $it") }
+    }
+
+    /** Opens the shop tab, waits for the catalog and selects the network book's two paid modules. */
+    private fun selectNetworkBook() {
+        compose.onNode(hasText("فروشگاه") and isSelectable()).performClick()
+        waitText("شبکه‌های کامپیوتری")
+        compose.onNodeWithText("شبکه‌های کامپیوتری").performClick()
+        compose.onNodeWithText("۲: کابل‌کشی و تجهیزات").performScrollTo().performClick()
+        compose.onNodeWithText("۳: آدرس‌دهی IP").performScrollTo().performClick()
+    }
+
+    private fun openShopAndSync() {
+        compose.onNode(hasText("فروشگاه") and isSelectable()).performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasContentDescription("به‌روزرسانی")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithContentDescription("به‌روزرسانی").performClick()
+    }
+
+    private fun field(label: String) = compose.onNode(hasText(label) and hasSetTextAction())
+
+    @Test
+    fun shopSelectsModulesAndPricesTheBundle() {
+        selectNetworkBook()
+        compose.onNodeWithText("۲ پودمان انتخاب شده").assertExists()
+        compose.onNodeWithText("۲۶۴٬۰۰۰ تومان  (تخفیف ۶۶٬۰۰۰ تومان)").assertExists()
+        compose.onNodeWithText("۳: آدرس‌دهی IP").performClick()
+        compose.onNodeWithText("۱ پودمان انتخاب شده").assertExists()
+        compose.onNodeWithText("(تخفیف", substring = true).assertDoesNotExist()
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+        compose.onNodeWithContentDescription("به‌روزرسانی").performClick()
+        waitText("شبکه‌های کامپیوتری")
+        compose.onNodeWithText("۱ پودمان انتخاب شده").assertExists()
     }
 
     @Test
-    fun explore() {
-        compose.onNode(hasText("فروشگاه") and isSelectable()).performClick()
-        dump("shop0")
-        Thread.sleep(1500)
-        dump("shop1")
+    fun checkoutShowsTheCardAndSendsAPendingOrder() {
+        selectNetworkBook()
+        compose.onNodeWithText("پرداخت").performClick()
+        compose.onNodeWithText("6037 9911 2233 4455").assertExists()
+        compose.onNodeWithText("مبلغ قابل پرداخت").assertExists()
+        field("۴ رقم آخر کارت شما").performTextInput("4455")
+        field("۵ رقم آخر شمارهٔ پیگیری تراکنش").performTextInput("12345")
+        compose.onNodeWithText("ثبت پرداخت و ارسال به ادمین").performScrollTo().performClick()
+        compose.onNodeWithText("ساعت پرداخت را ۴ رقمی وارد کنید").assertExists()
+        field("ساعت پرداخت").performScrollTo().performTextInput("1030")
+        compose.onNodeWithText("ثبت پرداخت و ارسال به ادمین").performScrollTo().performClick()
+        waitText("ادمین پرداخت شما را بررسی می‌کند")
+        compose.onNodeWithText("۵ رقم پیگیری: ۱۲۳۴۵ · کارت ۴۴۵۵ · ساعت ۱۰:۳۰").assertExists()
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        waitText("سفارش‌های من")
+        compose.onNodeWithText("در انتظار تأیید ادمین").assertExists()
+    }
+
+    @Test
+    fun myOrdersShowDetailRefreshAndCancel() {
+        openShopAndSync()
+        waitText("سفارش VB")
+        compose.onNodeWithText("سفارش VB", substring = true).performClick()
+        compose.onNodeWithText("به‌روزرسانی وضعیت").performScrollTo().performClick()
+        compose.onNodeWithText("لغو این سفارش").performScrollTo().performClick()
+        compose.onAllNodes(hasText("لغو این سفارش") and hasClickAction()).onLast().performClick()
+        waitText("این سفارش لغو شد.")
+    }
+
+    @Test
+    fun afterApprovalTheModuleOpens() {
+        openShopAndSync()
+        waitText("سفارش VB")
+        compose.onNodeWithText("تأیید شد").assertExists()
+        compose.onNode(hasText("درس‌ها") and isSelectable()).performClick()
+        waitText("پایگاه داده")
+        compose.onNodeWithText("پایگاه داده").performScrollTo().performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().children.size - 1)
+        compose.onNodeWithText("۲ سؤال").assertExists()
+        compose.onNodeWithText("شروع آزمون").assertExists()
+        compose.onNodeWithText("زبان SQL").assertDoesNotExist()
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.onNodeWithText("شبکه‌های کامپیوتری").performScrollTo().performClick()
+        compose.onNodeWithText("مفاهیم پایهٔ شبکه").assertExists()
+        compose.onNodeWithText("کابل‌کشی و تجهیزات").assertDoesNotExist()
     }
 
     private companion object {

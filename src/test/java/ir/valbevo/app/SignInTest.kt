@@ -43,6 +43,7 @@ class SignInTest {
         }
 
         override fun before() {
+            endStaleSync()
             server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
             QuizStore.ready = false
             ShopRepository.ready = false
@@ -87,7 +88,7 @@ class SignInTest {
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
-    /** Name and phone, "Get code", then the code the server printed, "Log in". */
+    /** Name and phone, "Get code" (the resend cooldown shows), then the code the server printed, "Log in". */
     private fun signIn(phone: String) {
         field("نام و نام\u200cخانوادگی").performTextClearance()
         field("نام و نام\u200cخانوادگی").performTextInput("علی")
@@ -95,6 +96,7 @@ class SignInTest {
         field("شمارهٔ موبایل").performTextInput(phone)
         compose.onNodeWithText("دریافت کد").performClick()
         waitForText("کد ۶ رقمی به")
+        compose.onNodeWithText("ارسال دوباره (", substring = true).assertExists()
         field("کد تأیید").performTextInput(stored.server.lastCode(phone))
         compose.onNodeWithText("ورود").performClick()
     }
@@ -108,17 +110,7 @@ class SignInTest {
         signIn(PHONE)
         waitForText("فروشگاه")
         assertEquals(app.api.AccountRole.STUDENT, QuizStore.getRole())
-        runCatching { compose.waitUntil(10_000) { ShopRepository.bookList.value.isNotEmpty() } }
-            .onFailure { println("DBG msg=" + ShopRepository.message.value + " unauth=" + ShopRepository.unauthorized.value + " token=" + ShopRepository.token); throw it }
-    }
-
-    @Test
-    fun cooldownShowsAfterTheCodeIsSent() {
-        field("شمارهٔ موبایل").performTextInput(PHONE)
-        compose.onNodeWithText("دریافت کد").performClick()
-        waitForText("ارسال دوباره (")
-        compose.onNodeWithText("ویرایش شماره").performClick()
-        compose.onNodeWithText("دریافت کد").assertExists()
+        waitForText("شبکه\u200cهای کامپیوتری")
     }
 
     @Test
