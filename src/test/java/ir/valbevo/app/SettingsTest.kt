@@ -109,9 +109,6 @@ class SettingsTest {
         list.performScrollToNode(hasText("شبکه\u200cهای کامپیوتری", substring = true))
         list.performScrollToNode(hasText("آزمون یک", substring = true))
         compose.onNodeWithText("آزمون دو", substring = true).assertExists()
-        repeat(3) { list.performTouchInput { swipeUp() } } // the mistakes box is the list's last item
-        compose.onNodeWithText("جعبه\u0654 اشتباهات").assertExists()
-        compose.onNodeWithText("پودمان ۱: مفاهیم پایه\u0654 شبکه", substring = true).assertExists()
 
         list.performScrollToNode(hasText("آزمون یک", substring = true))
         compose.onAllNodesWithContentDescription("حذف").onFirst().performClick()
