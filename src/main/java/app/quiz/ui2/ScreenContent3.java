@@ -131,7 +131,7 @@ public final class ScreenContent3 implements J1.f_2 {
                             H.n0_2 colorScheme2 = this.settings;
                             U.u_2 selectionList = (U.u_2) collector;
                             QuizColors quizColors2 = this.palette;
-                            remembered = new CustomerListContent(list, colorScheme2, query, selected, selectionList, quizColors2);
+                            remembered = new BookListContent(list, colorScheme2, query, selected, selectionList, quizColors2);
                             composer2.a0(remembered);
                         }
                         J1.c_2 content = (J1.c_2) remembered;
