@@ -590,7 +590,6 @@ public final class ShopServer {
             case "reject": {
                 pending(o);
                 String reason = text(in, "reason").trim();
-                if (reason.isEmpty()) throw invalid("دلیل رد را بنویسید");
                 decide(o, "rejected", actor);
                 o.reason = reason;
                 log(actor, "رد سفارش", what + " · " + reason);

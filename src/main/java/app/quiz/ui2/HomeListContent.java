@@ -62,7 +62,12 @@ public final class HomeListContent implements J1.c_2 {
         // The lock item appears only while loginLocked is set.
         if (loginLocked) {
             LockoutMessage lockItem = new LockoutMessage(customerId, scope, context, detail, colors);
-            s.g_2.a(list, null, new S.a_2(-1214984361, lockItem, true), 3);
+            // The notice is card content; the list item draws the card around it.
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> lockCard = (item, composer, changed) -> {
+                components.Components.ContentCard(null, 0L, S.f_2.b(-1214984362, lockItem, (K.p_2) composer), (K.p_2) composer, 384, 3);
+                return x1.m_2.a;
+            };
+            s.g_2.a(list, null, new S.a_2(-1214984361, lockCard, true), 3);
         }
         EntitlementsHeaderItem headerItem = new EntitlementsHeaderItem(customerId, colorScheme);
         s.g_2.a(list, null, new S.a_2(-858922670, headerItem, true), 3);

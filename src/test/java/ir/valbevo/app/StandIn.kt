@@ -34,10 +34,13 @@ class StandIn(private val server: ShopServer) {
         call("POST", "/api/orders", JSONObject().put("modules", JSONArray(modules.toList())).put("last4", "4455")
             .put("tracking", tracking).put("pay_time", "10:30"), token)
 
+    /** Signs the admin in (as the web panel would) and returns the token. */
+    fun admin(password: String = ADMIN_PW): String =
+        call("POST", "/api/admin/login", JSONObject().put("email", ADMIN_EMAIL).put("password", password)).getString("token")
+
     /** Approves every pending order through the admin route. */
     fun approveAll() {
-        val admin = call("POST", "/api/admin/login", JSONObject().put("email", ADMIN_EMAIL).put("password", ADMIN_PW))
-            .getString("token")
+        val admin = admin()
         val orders = call("GET", "/api/admin/orders?status=pending", token = admin).getJSONArray("orders")
         for (i in 0 until orders.length()) {
             call("POST", "/api/admin/orders/${orders.getJSONObject(i).getInt("id")}/approve",

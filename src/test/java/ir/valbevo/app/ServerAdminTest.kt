@@ -1,0 +1,217 @@
+package ir.valbevo.app
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performImeAction
+import androidx.test.core.app.ApplicationProvider
+import app.api.AdminApi
+import app.api.PasswordHasher
+import app.api.QuizStore
+import app.api.ShopRepository
+import app.quiz.ui2.ExamNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shopserver.ShopServer
+import org.json.JSONObject
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AnyThreadToast::class])
+/** The server admin (N1-N4), reached from the local admin's Management tab, against the stand-in. */
+class ServerAdminTest {
+    private val stored = object : ExternalResource() {
+        lateinit var server: ShopServer
+        private lateinit var method: String
+
+        override fun apply(base: Statement, description: Description): Statement {
+            method = description.methodName
+            return super.apply(base, description)
+        }
+
+        override fun before() {
+            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
+            QuizStore.ready = false
+            ShopRepository.ready = false
+            AdminApi.hasToken = false
+            ShopRepository.updateRequired.value = false
+            ShopRepository.unauthorized.value = false
+            ExamNavigator.restart(0)
+            ExamNavigator.selectedTab.i(0)
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            context.getSharedPreferences("valbevo", 0).edit()
+                .putString("pw_ADMIN", PasswordHasher.hashPassword(LOCAL_PW)).commit()
+            val standIn = StandIn(server)
+            val sara = standIn.student(SARA, "سارا")
+            standIn.order(sara, "net#2", tracking = "11111")
+            standIn.order(standIn.student("09361112233", "رضا"), "db#1", tracking = "22222")
+            if (method.startsWith("theAudit")) standIn.approveAll()
+            if (method.startsWith("aCustomersAccount")) {
+                // Five wrong codes lock Sara's sign-in.
+                standIn.call("POST", "/api/auth/request-otp", JSONObject().put("phone", SARA))
+                repeat(5) {
+                    runCatching { standIn.call("POST", "/api/auth/verify-otp", JSONObject().put("phone", SARA).put("code", "000000").put("device_id", "x")) }
+                }
+            }
+        }
+        override fun after() = server.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(stored).around(compose)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) +
+            node.children.flatMap { texts(it) }
+    private fun waitText(text: String) = try { compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    } } catch (e: Throwable) { dump("timeout $text"); throw e }
+    private fun scrollClick(text: String) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+        compose.onNodeWithText(text).performClick()
+    }
+    private fun dump(tag: String) {
+        compose.waitForIdle()
+        println("== $tag"); compose.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().flatMap { texts(it) }.forEach { println("  $it") }
+    }
+
+    /** Signs in as the local admin, opens Management -> web admin panel and signs in to the server. */
+    private fun signInToServer() {
+        compose.onNodeWithText("ورود مدیر").performScrollTo().performClick()
+        compose.onNode(hasText("رمز مدیر") and hasSetTextAction()).performTextInput(LOCAL_PW)
+        compose.onNodeWithText("ورود").performScrollTo().performClick()
+        waitText("مدیریت")
+        compose.onNodeWithText("مدیریت").performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("پنل مدیریت وب"))
+        compose.onNodeWithText("پنل مدیریت وب").performClick()
+        compose.onNode(hasText("ایمیل") and hasSetTextAction()).performTextInput(StandIn.ADMIN_EMAIL)
+        compose.onNode(hasText("رمز") and hasSetTextAction()).performTextInput(StandIn.ADMIN_PW)
+        compose.onNodeWithText("ورود").performClick()
+        waitText("مشتری‌ها")
+    }
+
+    @Test
+    fun adminSignsInToTheServerAndSeesTheShell() {
+        signInToServer()
+        waitText("سفارش VB۱۰۰۲")
+        compose.onNodeWithText("مشتری‌ها").performClick()
+        waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
+        compose.onNodeWithText("بیشتر").performClick()
+        compose.onNodeWithText(StandIn.ADMIN_EMAIL).assertExists()
+    }
+
+    @Test
+    fun ordersAreApprovedAfterTheBankCheckRejectedAndRefunded() {
+        signInToServer()
+        waitText("بررسی و تأیید")
+        compose.onAllNodes(hasText("بررسی و تأیید")).onLast().performScrollTo().performClick()
+        compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsNotEnabled()
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsEnabled().performClick()
+        waitText("بازپرداخت و بستن دسترسی")
+        scrollClick("ردّ")
+        compose.onNode(hasSetTextAction()).performTextInput("واریزی پیدا نشد")
+        compose.onAllNodes(hasText("ردّ سفارش")).onLast().performClick()
+        waitText("دلیل ردّ: واریزی پیدا نشد")
+        scrollClick("بازپرداخت و بستن دسترسی")
+        compose.onAllNodes(hasText("بازپرداخت و بستن دسترسی")).onLast().performClick()
+        waitText("بازپرداخت شد")
+    }
+
+    /** Opens Sara's detail from the customers tab, found by the search. */
+    private fun openSara() {
+        compose.onNodeWithText("مشتری‌ها").performClick()
+        waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
+        compose.onNode(hasSetTextAction()).performTextInput("سارا")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("رضا")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("۰۹۳۵۱۱۱۲۲۳۳", substring = true).performClick()
+        waitText("پودمان‌ها")
+    }
+
+    @Test
+    fun customersAreFoundGrantedAModuleAndRevokedIt() {
+        signInToServer()
+        openSara()
+        scrollClick("دادن دسترسی به پودمان")
+        waitText("به سارا باز شود")
+        compose.onNodeWithText("پودمان دوم: کابل‌کشی و تجهیزات").performClick()
+        compose.onNodeWithText("دادن دسترسی به ۱ پودمان").performClick()
+        compose.onNodeWithText("تأیید").performClick()
+        waitText("پودمان ۲: کابل‌کشی و تجهیزات")
+        scrollClick("بستن")
+        compose.onNodeWithText("ببند").performClick()
+        waitText("هنوز پودمان پولی‌ای ندارد.")
+    }
+
+    @Test
+    fun aCustomersAccountIsUnlockedBlockedUnblockedResetAndNoted() {
+        signInToServer()
+        openSara()
+        scrollClick("باز کردن قفل ورود")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("باز کردن قفل ورود")).fetchSemanticsNodes().isEmpty() }
+        scrollClick("گوشی‌ها (۱ از ۱)")
+        compose.onNodeWithText("پاک کن").performClick()
+        waitText("گوشی‌ها (۰ از ۱)")
+        scrollClick("مسدود کردن مشتری")
+        compose.onNodeWithText("مسدود کن").performClick()
+        waitText("آزاد کردن مشتری")
+        scrollClick("آزاد کردن مشتری")
+        compose.onNodeWithText("آزاد کن").performClick()
+        waitText("مسدود کردن مشتری")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ذخیرهٔ یادداشت"))
+        compose.onNode(hasText("مثلاً: کلاس شنبه، پرداخت حضوری") and hasSetTextAction()).performTextInput("کلاس شنبه")
+        compose.onNodeWithText("ذخیرهٔ یادداشت").performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "یادداشت ذخیره شد" }
+        val audit = StandIn(stored.server).let { it.call("GET", "/api/admin/audit", token = it.admin()) }.getJSONArray("items")
+        assertEquals(listOf("یادداشت", "رفع مسدودی", "مسدودسازی", "پاک‌کردن گوشی‌ها", "باز کردن قفل ورود"),
+            (0 until 5).map { audit.getJSONObject(it).getString("action") })
+    }
+
+    @Test
+    fun theAuditReportAndThePasswordChange() {
+        signInToServer()
+        compose.onNodeWithText("گزارش").performClick()
+        waitText("تأیید سفارش")
+        compose.onNodeWithText("بیشتر").performClick()
+        compose.onNodeWithText("تغییر رمز").performClick()
+        listOf("رمز فعلی" to StandIn.ADMIN_PW, "رمز تازه" to NEW_PW, "تکرار رمز تازه" to NEW_PW).forEach { (label, value) ->
+            compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(value)
+        }
+        compose.onNode(hasText("تغییر رمز") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "رمز عوض شد" }
+        StandIn(stored.server).admin(NEW_PW)
+    }
+
+    private companion object {
+        const val LOCAL_PW = "local1234"
+        const val NEW_PW = "fresh-pass-2026"
+        const val SARA = "09351112233"
+    }
+}
