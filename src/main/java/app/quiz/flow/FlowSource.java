@@ -1,25 +1,17 @@
 package app.quiz.flow;
 
-import app.api.ServerOrder;
-import app.api.ShopBook;
+import app.ui.JsonMapperLambda;
 
-/** Key of a lazy-list row, chosen by kind: 15 an admin order's id, 24 an order's code, 25 a shop book's code. */
+/** Key of a lazy-list row by kind: the same keys as JsonMapperLambda's cases of that number. */
 public final class FlowSource implements J1.c_2 {
-    public final int kind;
+    private final JsonMapperLambda keys;
 
     public FlowSource(int kind) {
-        this.kind = kind;
+        this.keys = new JsonMapperLambda(kind);
     }
 
     @Override
     public final Object k(Object item) {
-        switch (kind) {
-            case 15:
-                return ((app.api.AdminOrder) item).orderId;
-            case 24:
-                return ((ServerOrder) item).code;
-            default:
-                return ((ShopBook) item).code;
-        }
+        return keys.k(item);
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
@@ -33,16 +32,14 @@ import androidx.compose.ui.unit.dp
 import app.api.AccountRole
 import app.api.AdminPasswordUpgrade
 import app.api.QuizStore
+import app.api.DeviceChoice
 import app.api.ShopRepository
 import app.quiz.ui2.ExamNavigator
-import app.quiz.ui2.NumberListScreen
 import app.quiz.ui2.PhoneVerificationCard
 import app.quiz.ui2.QuizTheme
 import app.quiz.ui2.ScreenActions
-import app.quiz.ui2.ScreenContent2
 import app.quiz.ui2.ScreenLambda2
 import app.quiz.ui2.countdown
-import app.quiz.ui2.SlotContent2
 import app.ui.PreferenceLoaderSupplier
 import components.LabeledButton
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +67,6 @@ fun LoginScreen() {
     val cooldown = remember { PreferenceLoaderSupplier(28).a() as K.g0_2 }
     val devices = remember { K.d_2.I<Any?>(null, K.W_2.i) }
     val deviceMessage = remember { K.d_2.I<Any?>(null, K.W_2.i) }
-    val selected = remember { K.d_2.I<Any?>(null, K.W_2.i) }
     val helpOpen = rememberSaveable { mutableStateOf(false) }
     val help = remember(helpOpen) { K.j0_2(helpOpen) }
     val support = ShopRepository.supportInfo.value
@@ -93,21 +89,8 @@ fun LoginScreen() {
     val choices = devices.value as List<*>?
     if (choices != null) {
         val confirm = remember { ScreenActions(Y1.d_2.of(scope), phone, code, error, busy, context, name, devices, deviceMessage, errorCode) }
-        AlertDialog(
-            onDismissRequest = { if (busy.value != true) devices.value = null },
-            title = { SlotContent2.ScreenLockText.j(K.p_2.of(currentComposer), 0) },
-            text = { NumberListScreen(choices, deviceMessage.value as String?, busy.value == true, selected, support).j(K.p_2.of(currentComposer), 0) },
-            confirmButton = {
-                Button({ confirm.k(selected.value) }, enabled = selected.value != null && busy.value != true) {
-                    ScreenContent2.LogoutButton.i(r.g0_2.of(this), K.p_2.of(currentComposer), 0)
-                }
-            },
-            dismissButton = {
-                TextButton({ devices.value = null }, enabled = busy.value != true) {
-                    ScreenContent2.CancelButton.i(r.g0_2.of(this), K.p_2.of(currentComposer), 0)
-                }
-            },
-        )
+        @Suppress("UNCHECKED_CAST")
+        PlanPickerDialog(choices as List<DeviceChoice>, busy.value == true, deviceMessage.value as String?, support, { confirm.k(it) }, { devices.value = null })
     }
 }
 

@@ -86,7 +86,7 @@ public final class SaveUriHandler implements Function1 {
                 // The payments section, header and rows, is added only when there is at least one
                 // payment. The orders header below is always added.
                 if (!payments.isEmpty()) {
-                    s.g_2.a(scope, null, OrderButtonContents.ordersHeader, 3);
+                    s.g_2.a(scope, null, ComposableCache.lambda1, 3);
                     List recent = y1.k_2.B0(payments, 10);
                     JsonMapperLambda keyFunction = new JsonMapperLambda(24);
                     int size = recent.size();
@@ -95,7 +95,7 @@ public final class SaveUriHandler implements Function1 {
                     ItemListContent content = new ItemListContent(1, recent);
                     scope.b(size, keys, contentTypes, new S.a_2(-632812321, content, true));
                 }
-                s.g_2.a(scope, null, OrderButtonContents.lessonsHeader, 3);
+                s.g_2.a(scope, null, ComposableCache.lambda3, 3);
                 // An empty order list shows a single placeholder item instead of rows. orders() is
                 // read again for the rows.
                 if (ShopRepository.INSTANCE.getBooks().isEmpty()) {
