@@ -109,6 +109,9 @@ class SettingsTest {
         list.performScrollToNode(hasText("شبکه\u200cهای کامپیوتری", substring = true))
         list.performScrollToNode(hasText("آزمون یک", substring = true))
         compose.onNodeWithText("آزمون دو", substring = true).assertExists()
+        // The mistakes box (the list's last item) shows once the module's questions have downloaded.
+        compose.waitUntil(10_000) { runCatching { list.performScrollToNode(hasText("جعبه\u0654 اشتباهات")) }.isSuccess }
+        compose.onNodeWithText("پودمان ۱: مفاهیم پایه\u0654 شبکه", substring = true).assertExists()
 
         list.performScrollToNode(hasText("آزمون یک", substring = true))
         compose.onAllNodesWithContentDescription("حذف").onFirst().performClick()
