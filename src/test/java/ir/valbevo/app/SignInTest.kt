@@ -20,7 +20,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import app.api.PasswordHasher
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -32,6 +36,7 @@ import shopserver.ShopServer
 
 /** Sign-in (I1), the device limit (I2) and signing out (I3), through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AnyThreadToast::class])
 class SignInTest {
     private val stored = object : ExternalResource() {
         lateinit var server: ShopServer
@@ -64,6 +69,9 @@ class SignInTest {
                 }
                 prefs.edit().clear().commit()
                 ShopRepository.token = null
+            }
+            if (method.startsWith("localAdmin")) {
+                context.getSharedPreferences("valbevo", 0).edit().putString("pw_ADMIN", PasswordHasher.hashPassword(ADMIN_PW)).commit()
             }
             if (method.startsWith("signOut")) {
                 runBlocking {
@@ -133,7 +141,63 @@ class SignInTest {
         assertTrue(ShopRepository.ownedModules.value.isEmpty())
     }
 
+    /** The sign-in screen's local admin button (opened once), the admin password, "Log in". */
+    private fun adminSignIn(password: String) {
+        if (compose.onAllNodes(hasText("ورود مدیر")).fetchSemanticsNodes().isNotEmpty()) {
+            compose.onNodeWithText("ورود مدیر").performScrollTo().performClick()
+        }
+        field("رمز مدیر").performTextClearance()
+        field("رمز مدیر").performTextInput(password)
+        compose.onNodeWithText("ورود").performScrollTo().performClick()
+    }
+
+    @Test
+    fun localAdminSignsInAndChangesThePassword() {
+        adminSignIn("wrong-one")
+        waitForText("رمز فعلی مدیر نادرست است")
+        adminSignIn(ADMIN_PW)
+        waitForText("مدیریت")
+        compose.onNodeWithText("مدیریت").performClick()
+        compose.onNodeWithText("تغییر رمز").performClick()
+        field("رمز فعلی مدیر").performTextInput("wrong-one")
+        field("رمز جدید (حداقل ۶ نویسه)").performTextInput(NEW_PW)
+        field("تکرار رمز جدید").performTextInput(NEW_PW + "x")
+        compose.onNodeWithText("ذخیرهٔ رمز مدیر").performClick()
+        waitForText("رمز جدید و تکرار آن یکسان نیستند")
+        field("تکرار رمز جدید").performTextClearance()
+        field("تکرار رمز جدید").performTextInput(NEW_PW)
+        compose.onNodeWithText("ذخیرهٔ رمز مدیر").performClick()
+        waitForText("رمز فعلی مدیر نادرست است")
+        field("رمز فعلی مدیر").performTextClearance()
+        field("رمز فعلی مدیر").performTextInput(ADMIN_PW)
+        compose.onNodeWithText("ذخیرهٔ رمز مدیر").performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "رمز مدیر تغییر کرد" }
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.onNodeWithText("خروج").performClick()
+        compose.onAllNodesWithText("خروج").onLast().performClick()
+        adminSignIn(ADMIN_PW)
+        waitForText("رمز فعلی مدیر نادرست است")
+        adminSignIn(NEW_PW)
+        waitForText("مدیریت")
+    }
+
+    @Test
+    fun localAdminPreviewsTheStudentViewAndReturns() {
+        adminSignIn(ADMIN_PW)
+        waitForText("مدیریت")
+        compose.onNodeWithText("مدیریت").performClick()
+        compose.onNodeWithText("دید هنرجو").performClick()
+        waitForText("پیش‌نمایش دید هنرجو")
+        compose.onNodeWithText("فروشگاه").assertExists()
+        compose.onNodeWithText("مدیریت").assertDoesNotExist()
+        compose.onNodeWithText("بازگشت به حساب مدیر").performClick()
+        waitForText("مدیریت")
+        compose.onNodeWithText("پیش‌نمایش دید هنرجو").assertDoesNotExist()
+    }
+
     private companion object {
+        const val ADMIN_PW = "local1234"
+        const val NEW_PW = "another-5678"
         const val PHONE = "09121234567"
     }
 }
