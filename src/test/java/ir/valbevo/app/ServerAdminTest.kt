@@ -14,6 +14,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollTo
@@ -67,7 +68,8 @@ class ServerAdminTest {
             val standIn = StandIn(server)
             val sara = standIn.student(SARA, "سارا")
             standIn.order(sara, "net#2", tracking = "11111")
-            standIn.order(standIn.student("09361112233", "رضا"), "db#1", tracking = "22222")
+            // The same tracking number twice: each order carries a red warning to acknowledge.
+            standIn.order(standIn.student("09361112233", "رضا"), "db#1", tracking = "11111")
             if (method.startsWith("theAudit")) standIn.approveAll()
             if (method.startsWith("aCustomersAccount")) {
                 // Five wrong codes lock Sara's sign-in.
@@ -132,7 +134,9 @@ class ServerAdminTest {
         waitText("بررسی و تأیید")
         compose.onAllNodes(hasText("بررسی و تأیید")).onLast().performScrollTo().performClick()
         compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsNotEnabled()
-        compose.onNode(isToggleable()).performScrollTo().performClick()
+        compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
+        compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsNotEnabled()
+        compose.onAllNodes(isToggleable()).onLast().performScrollTo().performClick()
         compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsEnabled().performClick()
         waitText("بازپرداخت و بستن دسترسی")
         scrollClick("ردّ")
