@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performImeAction
 import androidx.test.core.app.ApplicationProvider
 import app.api.AdminApi
@@ -104,7 +105,7 @@ class ServerAdminTest {
     }
 
     /** Signs in as the local admin, opens Management -> web admin panel and signs in to the server. */
-    private fun signInToServer() {
+    private fun signInToServer(password: String = StandIn.ADMIN_PW) {
         compose.onNodeWithText("ورود مدیر").performScrollTo().performClick()
         compose.onNode(hasText("رمز مدیر") and hasSetTextAction()).performTextInput(LOCAL_PW)
         compose.onNodeWithText("ورود").performScrollTo().performClick()
@@ -113,9 +114,9 @@ class ServerAdminTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("پنل مدیریت وب"))
         compose.onNodeWithText("پنل مدیریت وب").performClick()
         compose.onNode(hasText("ایمیل") and hasSetTextAction()).performTextInput(StandIn.ADMIN_EMAIL)
-        compose.onNode(hasText("رمز") and hasSetTextAction()).performTextInput(StandIn.ADMIN_PW)
+        compose.onNode(hasText("رمز") and hasSetTextAction()).performTextInput(password)
         compose.onNodeWithText("ورود").performClick()
-        waitText("مشتری‌ها")
+        if (password == StandIn.ADMIN_PW) waitText("مشتری‌ها")
     }
 
     @Test
@@ -126,6 +127,19 @@ class ServerAdminTest {
         waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
         compose.onNodeWithText("بیشتر").performClick()
         compose.onNodeWithText(StandIn.ADMIN_EMAIL).assertExists()
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedAndAnEndedSessionAsksToSignInAgain() {
+        signInToServer("not-the-password")
+        waitText("ایمیل یا رمز عبور درست نیست")
+        compose.onNode(hasText("رمز") and hasSetTextAction()).performTextClearance()
+        compose.onNode(hasText("رمز") and hasSetTextAction()).performTextInput(StandIn.ADMIN_PW)
+        compose.onNodeWithText("ورود").performClick()
+        waitText("مشتری‌ها")
+        stored.server.reset() // the server forgets the admin's session
+        compose.onNodeWithText("مشتری‌ها").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("ایمیل") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
