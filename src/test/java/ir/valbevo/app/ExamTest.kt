@@ -4,14 +4,19 @@ import android.content.Context
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.api.AdminApi
 import app.api.ExamSession
@@ -215,6 +220,49 @@ class ExamTest {
         waitForText("پاسخ درست: گزینهٔ")
     }
 
+    @Test
+    fun questionListsShowAModuleBookmarksMistakesAndSearchResults() {
+        takeExam()
+        compose.runOnUiThread { ExamNavigator.restart(0) }
+        click(BOOK)
+        click("مرور") // the module's questions, answers hidden until all are shown
+        waitForText("نمایش پاسخ")
+        assertTrue(!shows(EXPLANATION))
+        compose.onNode(isToggleable()).performClick()
+        compose.waitForIdle()
+        assertTrue(!shows("نمایش پاسخ") && shows(EXPLANATION))
+        compose.onAllNodesWithContentDescription("نشان کردن").onFirst().performClick()
+
+        back()
+        back()
+        click("سؤال\u200cهای نشان\u200cشده")
+        waitForText(LAN)
+        openSetup("آزمون از سؤال\u200cهای نشان\u200cشده")
+        compose.onAllNodesWithContentDescription("حذف نشان").onFirst().performClick()
+        waitForText("هنوز سؤالی نشان نکرده\u200cاید")
+
+        back()
+        click("جعبهٔ اشتباهات")
+        openSetup("آزمون از جعبهٔ اشتباهات")
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("جعبهٔ اشتباهات"))).onLast().performClick()
+        click("تأیید")
+        waitForText("جعبهٔ اشتباهات خالی است")
+
+        back()
+        click("جست\u200cوجو در بانک سؤال")
+        compose.onNode(hasSetTextAction()).performTextInput("OSI")
+        waitForText("۲ نتیجه")
+        assertTrue(shows("مدل OSI چند لایه دارد؟"))
+    }
+
+    /** Opens the exam setup of the list on screen (one question), and comes back. */
+    private fun openSetup(title: String) {
+        compose.onNodeWithText("شروع آزمون", useUnmergedTree = true).performClick() // the button merges no text
+        waitForText("۱ سؤال در این بخش موجود است")
+        compose.onNodeWithText(title).assertExists()
+        back()
+    }
+
     private fun back() {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
@@ -226,6 +274,8 @@ class ExamTest {
         const val BOOK_CODE = "net"
         const val MODULE = "مفاهیم پایهٔ شبکه"
         const val MODULE_NO = 1
+        const val LAN = "کدام شبکه در یک ساختمان برپا می\u200cشود؟"
+        const val EXPLANATION = "شبکهٔ محلی (LAN) محدود به یک ساختمان است."
         val ANSWERS = mapOf(
             "کدام شبکه در یک ساختمان برپا می\u200cشود؟" to "LAN",
             "مدل OSI چند لایه دارد؟" to "۷",
