@@ -125,6 +125,8 @@ class ServerAdminTest {
         waitText("سفارش VB۱۰۰۲")
         compose.onNodeWithText("مشتری‌ها").performClick()
         waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
+        compose.onNodeWithText("بانک سؤال").performClick()
+        compose.onNodeWithText("پیش‌نمایش و حساب").assertExists() // the management list with the question bank
         compose.onNodeWithText("بیشتر").performClick()
         compose.onNodeWithText(StandIn.ADMIN_EMAIL).assertExists()
     }
