@@ -30,11 +30,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import app.api.AdminApi
-import app.api.PasswordHasher
 import app.api.QuizStore
-import app.api.ShopRepository
-import app.quiz.ui2.ExamNavigator
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
@@ -42,7 +38,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
@@ -51,31 +46,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import shopserver.ShopServer
 
 /** The question bank (K1-K5), run as the local admin from the management tab. */
 @RunWith(RobolectricTestRunner::class)
 class BankTest {
-    private val stored = object : ExternalResource() {
-        lateinit var server: ShopServer
-
-        override fun before() {
-            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
-            QuizStore.ready = false
-            ShopRepository.ready = false
-            AdminApi.hasToken = false
-            ShopRepository.updateRequired.value = false
-            ShopRepository.unauthorized.value = false
-            ExamNavigator.restart(0)
-            // The catalog, the added lessons and questions and the open modules are static: a fresh admin has none
-            QuizStore.setBooks(emptyList(), emptyMap())
-            listOf(QuizStore.userBooks, QuizStore.userQuestions, QuizStore.selectedKeys, QuizStore.practiceKeys, QuizStore.reviewKeys)
-                .forEach { it.clear() }
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("valbevo", 0).edit()
-                .putString("pw_ADMIN", PasswordHasher.hashPassword(PASSWORD)).commit()
-        }
-
-        override fun after() = server.stop()
+    private val stored = StoredApp {
+        // The catalog, the added lessons and questions and the open modules are static: a fresh admin has none
+        QuizStore.setBooks(emptyList(), emptyMap())
+        listOf(QuizStore.userBooks, QuizStore.userQuestions, QuizStore.selectedKeys, QuizStore.practiceKeys, QuizStore.reviewKeys)
+            .forEach { it.clear() }
+        adminPassword(PASSWORD)
     }
 
     private val compose = createAndroidComposeRule<MainActivity>()

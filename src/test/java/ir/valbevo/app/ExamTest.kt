@@ -1,6 +1,5 @@
 package ir.valbevo.app
 
-import android.content.Context
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -17,24 +16,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.api.AdminApi
 import app.api.ExamSession
 import app.api.QuizMode
 import app.api.QuizStore
-import app.api.ShopRepository
 import app.quiz.ui2.ExamNavigator
-import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopserver.ShopServer
 
 /**
  * Lessons and exams (J1-J4) as a signed-in student whose free module net#1 is open, through
@@ -42,37 +34,11 @@ import shopserver.ShopServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamTest {
-    private val stored = object : ExternalResource() {
-        lateinit var server: ShopServer
-
-        override fun before() {
-            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
-            try {
-                QuizStore.ready = false
-                QuizStore.history.clear()
-                QuizStore.stats.clear()
-                ShopRepository.ready = false
-                ShopRepository.lastSyncTime = 0L
-                AdminApi.hasToken = false
-                ShopRepository.updateRequired.value = false
-                ShopRepository.unauthorized.value = false
-                ExamNavigator.restart(0)
-                ExamNavigator.currentExam.value = null
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                ShopRepository.prefs = context.getSharedPreferences("valbevo_session", 0)
-                ShopRepository.dir = File(context.filesDir, "content")
-                runBlocking {
-                    ShopRepository.requestOtp(PHONE)
-                    ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
-                }
-                context.getSharedPreferences("valbevo", 0).edit().putString("session_role", "STUDENT").commit()
-            } catch (e: Throwable) {
-                server.stop()
-                throw e
-            }
-        }
-
-        override fun after() = server.stop()
+    private val stored = StoredApp {
+        QuizStore.history.clear()
+        QuizStore.stats.clear()
+        ExamNavigator.currentExam.value = null
+        studentSignedIn(PHONE)
     }
 
     private val compose = createAndroidComposeRule<MainActivity>()

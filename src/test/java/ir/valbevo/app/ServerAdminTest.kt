@@ -1,6 +1,5 @@
 package ir.valbevo.app
 
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,66 +20,35 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performImeAction
-import androidx.test.core.app.ApplicationProvider
-import app.api.AdminApi
-import app.api.PasswordHasher
-import app.api.QuizStore
-import app.api.ShopRepository
-import app.quiz.ui2.ExamNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import shopserver.ShopServer
 import org.json.JSONObject
-import org.junit.runner.Description
-import org.junit.runners.model.Statement
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AnyThreadToast::class])
 /** The server admin (N1-N4), reached from the local admin's Management tab, against the stand-in. */
 class ServerAdminTest {
-    private val stored = object : ExternalResource() {
-        lateinit var server: ShopServer
-        private lateinit var method: String
-
-        override fun apply(base: Statement, description: Description): Statement {
-            method = description.methodName
-            return super.apply(base, description)
-        }
-
-        override fun before() {
-            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
-            QuizStore.ready = false
-            ShopRepository.ready = false
-            AdminApi.hasToken = false
-            ShopRepository.updateRequired.value = false
-            ShopRepository.unauthorized.value = false
-            ExamNavigator.restart(0)
-            ExamNavigator.selectedTab.i(0)
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            context.getSharedPreferences("valbevo", 0).edit()
-                .putString("pw_ADMIN", PasswordHasher.hashPassword(LOCAL_PW)).commit()
-            val standIn = StandIn(server)
-            val sara = standIn.student(SARA, "سارا")
-            standIn.order(sara, "net#2", tracking = "11111")
-            // The same tracking number twice: each order carries a red warning to acknowledge.
-            standIn.order(standIn.student("09361112233", "رضا"), "db#1", tracking = "11111")
-            if (method.startsWith("theAudit")) standIn.approveAll()
-            if (method.startsWith("aCustomersAccount")) {
-                // Five wrong codes lock Sara's sign-in.
-                standIn.call("POST", "/api/auth/request-otp", JSONObject().put("phone", SARA))
-                repeat(5) {
-                    runCatching { standIn.call("POST", "/api/auth/verify-otp", JSONObject().put("phone", SARA).put("code", "000000").put("device_id", "x")) }
-                }
+    private val stored = StoredApp {
+        adminPassword(LOCAL_PW)
+        val standIn = StandIn(server)
+        val sara = standIn.student(SARA, "سارا")
+        standIn.order(sara, "net#2", tracking = "11111")
+        // The same tracking number twice: each order carries a red warning to acknowledge.
+        standIn.order(standIn.student("09361112233", "رضا"), "db#1", tracking = "11111")
+        if (method.startsWith("theAudit")) standIn.approveAll()
+        if (method.startsWith("aCustomersAccount")) {
+            // Five wrong codes lock Sara's sign-in.
+            standIn.call("POST", "/api/auth/request-otp", JSONObject().put("phone", SARA))
+            repeat(5) {
+                runCatching { standIn.call("POST", "/api/auth/verify-otp", JSONObject().put("phone", SARA).put("code", "000000").put("device_id", "x")) }
             }
         }
-        override fun after() = server.stop()
     }
 
     private val compose = createAndroidComposeRule<MainActivity>()

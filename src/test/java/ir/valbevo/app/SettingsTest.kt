@@ -1,7 +1,6 @@
 package ir.valbevo.app
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -16,74 +15,37 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
-import app.api.AdminApi
 import app.api.QuizStore
 import app.api.Settings
-import app.api.ShopRepository
-import app.quiz.ui2.ExamNavigator
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
-import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import shopserver.ShopServer
 
 /** Report card (L1), settings (L2), support and About (L3) and the update (L4) of a signed-in student. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val stored = object : ExternalResource() {
-        lateinit var server: ShopServer
-        private lateinit var method: String
-
-        override fun apply(base: Statement, description: Description): Statement {
-            method = description.methodName
-            return super.apply(base, description)
-        }
-
-        override fun before() {
-            endStaleSync()
-            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
-            QuizStore.ready = false
-            ShopRepository.ready = false
-            AdminApi.hasToken = false
-            ShopRepository.updateRequired.value = false
-            ShopRepository.unauthorized.value = false
-            ExamNavigator.restart(0)
-            QuizStore.history.clear()
-            QuizStore.stats.clear()
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            ShopRepository.prefs = context.getSharedPreferences("valbevo_session", 0)
-            ShopRepository.dir = File(context.filesDir, "content")
-            runBlocking {
-                ShopRepository.requestOtp(PHONE)
-                ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
-            }
-            val history = """[{"id":1,"title":"آزمون یک","total":10,"correct":7,"wrong":2,"blank":1,"percent":70.0,
-                "mode":"EXAM","book":"net","module":1},{"id":2,"title":"آزمون دو","total":10,"correct":5,"wrong":5,
-                "blank":0,"percent":50.0,"mode":"PRACTICE","book":"net","module":1}]"""
-            context.getSharedPreferences("valbevo", 0).edit().putString("session_role", "STUDENT")
-                .putString("history", history).putString("stats", """{"net-1-1":[2,1,0]}""").commit()
-            if (method.startsWith("support")) server.setSupport("02112345678", "valbevo_support", "09121112233", "")
-            if (method.startsWith("update")) server.setAppInfo(9, server.url() + "/apk")
-        }
-
-        override fun after() = server.stop()
+    private val stored = StoredApp {
+        QuizStore.history.clear()
+        QuizStore.stats.clear()
+        studentSignedIn(PHONE)
+        val history = """[{"id":1,"title":"آزمون یک","total":10,"correct":7,"wrong":2,"blank":1,"percent":70.0,
+            "mode":"EXAM","book":"net","module":1},{"id":2,"title":"آزمون دو","total":10,"correct":5,"wrong":5,
+            "blank":0,"percent":50.0,"mode":"PRACTICE","book":"net","module":1}]"""
+        prefs.edit().putString("history", history).putString("stats", """{"net-1-1":[2,1,0]}""").commit()
+        if (method.startsWith("support")) server.setSupport("02112345678", "valbevo_support", "09121112233", "")
+        if (method.startsWith("update")) server.setAppInfo(9, server.url() + "/apk")
     }
 
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -1,6 +1,5 @@
 package ir.valbevo.app
 
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -9,7 +8,6 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -19,61 +17,24 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ApplicationProvider
-import app.api.AdminApi
-import app.api.QuizStore
 import app.api.ShopRepository
-import app.quiz.ui2.ExamNavigator
-import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
-import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 /** The shop and the student's orders (M1-M4), through MainActivity as a signed-in student against the stand-in. */
 class ShopTest {
-    private val stored = object : ExternalResource() {
-        lateinit var server: ShopServer
-        private lateinit var method: String
-
-        override fun apply(base: Statement, description: Description): Statement {
-            method = description.methodName
-            return super.apply(base, description)
-        }
-
-        override fun before() {
-            endStaleSync()
-            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
-            QuizStore.ready = false
-            ShopRepository.ready = false
-            AdminApi.hasToken = false
-            ShopRepository.updateRequired.value = false
-            ShopRepository.unauthorized.value = false
-            ExamNavigator.restart(0)
-            ShopRepository.cache.clear()
-            ShopRepository.orders.value = emptyList()
-            ShopRepository.bookList.value = emptyList()
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            ShopRepository.prefs = context.getSharedPreferences("valbevo_session", 0)
-            ShopRepository.dir = File(context.filesDir, "content")
-            runBlocking {
-                ShopRepository.requestOtp(PHONE)
-                ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
-            }
-            context.getSharedPreferences("valbevo", 0).edit().putString("session_role", "STUDENT").commit()
-            // An order sent earlier (and, for the approval test, approved by the admin) before the app starts.
-            if (method.startsWith("myOrders") || method.startsWith("after")) StandIn(server).order(ShopRepository.token!!, "db#1")
-            if (method.startsWith("after")) StandIn(server).approveAll()
-        }
-        override fun after() = server.stop()
+    private val stored = StoredApp {
+        ShopRepository.cache.clear()
+        ShopRepository.orders.value = emptyList()
+        ShopRepository.bookList.value = emptyList()
+        studentSignedIn(PHONE)
+        // An order sent earlier (and, for the approval test, approved by the admin) before the app starts.
+        if (method.startsWith("myOrders") || method.startsWith("after")) StandIn(server).order(ShopRepository.token!!, "db#1")
+        if (method.startsWith("after")) StandIn(server).approveAll()
     }
 
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -1,6 +1,5 @@
 package ir.valbevo.app
 
-import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,79 +9,42 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.api.AdminApi
 import app.api.QuizStore
 import app.api.ShopRepository
-import app.quiz.ui2.ExamNavigator
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import app.api.PasswordHasher
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
-import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import shopserver.ShopServer
 
 /** Sign-in (I1), the device limit (I2) and signing out (I3), through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AnyThreadToast::class])
 class SignInTest {
-    private val stored = object : ExternalResource() {
-        lateinit var server: ShopServer
-        private lateinit var method: String
-
-        override fun apply(base: Statement, description: Description): Statement {
-            method = description.methodName
-            return super.apply(base, description)
+    private val stored = StoredApp {
+        val session = context.getSharedPreferences("valbevo_session", 0)
+        ShopRepository.prefs = session
+        ShopRepository.dir = File(context.filesDir, "content")
+        if (method.startsWith("device")) {
+            // The student is already signed in on another phone (the limit is one).
+            session.edit().putString("device_id", "other-phone").commit()
+            runBlocking {
+                ShopRepository.requestOtp(PHONE)
+                ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
+            }
+            session.edit().clear().commit()
+            ShopRepository.token = null
         }
-
-        override fun before() {
-            endStaleSync()
-            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
-            QuizStore.ready = false
-            ShopRepository.ready = false
-            AdminApi.hasToken = false
-            ShopRepository.updateRequired.value = false
-            ShopRepository.unauthorized.value = false
-            ExamNavigator.restart(0)
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            val prefs = context.getSharedPreferences("valbevo_session", 0)
-            ShopRepository.prefs = prefs
-            ShopRepository.dir = File(context.filesDir, "content")
-            if (method.startsWith("device")) {
-                // The student is already signed in on another phone (the limit is one).
-                prefs.edit().putString("device_id", "other-phone").commit()
-                runBlocking {
-                    ShopRepository.requestOtp(PHONE)
-                    ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
-                }
-                prefs.edit().clear().commit()
-                ShopRepository.token = null
-            }
-            if (method.startsWith("localAdmin")) {
-                context.getSharedPreferences("valbevo", 0).edit().putString("pw_ADMIN", PasswordHasher.hashPassword(ADMIN_PW)).commit()
-            }
-            if (method.startsWith("signOut")) {
-                runBlocking {
-                    ShopRepository.requestOtp(PHONE)
-                    ShopRepository.verifyOtp(PHONE, server.lastCode(PHONE), "علی", null)
-                }
-                context.getSharedPreferences("valbevo", 0).edit().putString("session_role", "STUDENT").commit()
-            }
-        }
-
-        override fun after() = server.stop()
+        if (method.startsWith("localAdmin")) adminPassword(ADMIN_PW)
+        if (method.startsWith("signOut")) studentSignedIn(PHONE)
     }
 
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -7,11 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopserver.ShopServer
 
 /**
  * Starts the app: the server stand-in, then MainActivity under Robolectric, and prints the texts of
@@ -19,18 +17,12 @@ import shopserver.ShopServer
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    private val server = object : ExternalResource() {
-        lateinit var server: ShopServer
-        override fun before() {
-            server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
-        }
-        override fun after() = server.stop()
-    }
+    private val app = StoredApp()
 
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(app).around(compose)
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -40,7 +32,7 @@ class StartApp {
     @Test
     fun start() {
         compose.waitForIdle()
-        println("First screen of MainActivity (server stand-in at ${server.server.url()}):")
+        println("First screen of MainActivity (server stand-in at ${app.server.url()}):")
         texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
     }
 }
