@@ -9,9 +9,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -63,10 +61,6 @@ class BankTest {
     /** On a failure, prints the texts on the screen. */
     private val screen = object : TestWatcher() {
         override fun failed(e: Throwable, description: Description) {
-            fun texts(node: SemanticsNode): List<String> =
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                    listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-                    node.children.flatMap { texts(it) }
             runCatching { println("Screen: " + texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())) }
         }
     }

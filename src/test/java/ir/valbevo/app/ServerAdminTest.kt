@@ -1,8 +1,5 @@
 package ir.valbevo.app
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
@@ -56,20 +53,9 @@ class ServerAdminTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(stored).around(compose)
 
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) +
-            node.children.flatMap { texts(it) }
-    private fun waitText(text: String) = try { compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    } } catch (e: Throwable) { dump("timeout $text"); throw e }
     private fun scrollClick(text: String) {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
         compose.onNodeWithText(text).performClick()
-    }
-    private fun dump(tag: String) {
-        compose.waitForIdle()
-        println("== $tag"); compose.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().flatMap { texts(it) }.forEach { println("  $it") }
     }
 
     /** Signs in as the local admin, opens Management -> web admin panel and signs in to the server. */
@@ -77,22 +63,22 @@ class ServerAdminTest {
         compose.onNodeWithText("ورود مدیر").performScrollTo().performClick()
         compose.onNode(hasText("رمز مدیر") and hasSetTextAction()).performTextInput(LOCAL_PW)
         compose.onNodeWithText("ورود").performScrollTo().performClick()
-        waitText("مدیریت")
+        compose.waitText("مدیریت")
         compose.onNodeWithText("مدیریت").performClick()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("پنل مدیریت وب"))
         compose.onNodeWithText("پنل مدیریت وب").performClick()
         compose.onNode(hasText("ایمیل") and hasSetTextAction()).performTextInput(StandIn.ADMIN_EMAIL)
         compose.onNode(hasText("رمز") and hasSetTextAction()).performTextInput(password)
         compose.onNodeWithText("ورود").performClick()
-        if (password == StandIn.ADMIN_PW) waitText("مشتری‌ها")
+        if (password == StandIn.ADMIN_PW) compose.waitText("مشتری‌ها")
     }
 
     @Test
     fun adminSignsInToTheServerAndSeesTheShell() {
         signInToServer()
-        waitText("سفارش VB۱۰۰۲")
+        compose.waitText("سفارش VB۱۰۰۲")
         compose.onNodeWithText("مشتری‌ها").performClick()
-        waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
+        compose.waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
         compose.onNodeWithText("بانک سؤال").performClick()
         compose.onNodeWithText("پیش‌نمایش و حساب").assertExists() // the management list with the question bank
         compose.onNodeWithText("بیشتر").performClick()
@@ -102,11 +88,11 @@ class ServerAdminTest {
     @Test
     fun aWrongPasswordIsRefusedAndAnEndedSessionAsksToSignInAgain() {
         signInToServer("not-the-password")
-        waitText("ایمیل یا رمز عبور درست نیست")
+        compose.waitText("ایمیل یا رمز عبور درست نیست")
         compose.onNode(hasText("رمز") and hasSetTextAction()).performTextClearance()
         compose.onNode(hasText("رمز") and hasSetTextAction()).performTextInput(StandIn.ADMIN_PW)
         compose.onNodeWithText("ورود").performClick()
-        waitText("مشتری‌ها")
+        compose.waitText("مشتری‌ها")
         stored.server.reset() // the server forgets the admin's session
         compose.onNodeWithText("مشتری‌ها").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("ایمیل") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
@@ -115,32 +101,32 @@ class ServerAdminTest {
     @Test
     fun ordersAreApprovedAfterTheBankCheckRejectedAndRefunded() {
         signInToServer()
-        waitText("بررسی و تأیید")
+        compose.waitText("بررسی و تأیید")
         compose.onAllNodes(hasText("بررسی و تأیید")).onLast().performScrollTo().performClick()
         compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsNotEnabled()
         compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
         compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsNotEnabled()
         compose.onAllNodes(isToggleable()).onLast().performScrollTo().performClick()
         compose.onNodeWithText("تأیید و باز کردن دسترسی").assertIsEnabled().performClick()
-        waitText("بازپرداخت و بستن دسترسی")
+        compose.waitText("بازپرداخت و بستن دسترسی")
         scrollClick("ردّ")
         compose.onNode(hasSetTextAction()).performTextInput("واریزی پیدا نشد")
         compose.onAllNodes(hasText("ردّ سفارش")).onLast().performClick()
-        waitText("دلیل ردّ: واریزی پیدا نشد")
+        compose.waitText("دلیل ردّ: واریزی پیدا نشد")
         scrollClick("بازپرداخت و بستن دسترسی")
         compose.onAllNodes(hasText("بازپرداخت و بستن دسترسی")).onLast().performClick()
-        waitText("بازپرداخت شد")
+        compose.waitText("بازپرداخت شد")
     }
 
     /** Opens Sara's detail from the customers tab, found by the search. */
     private fun openSara() {
         compose.onNodeWithText("مشتری‌ها").performClick()
-        waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
+        compose.waitText("۰۹۳۶۱۱۱۲۲۳۳ · ۰ پودمان")
         compose.onNode(hasSetTextAction()).performTextInput("سارا")
         compose.onNode(hasSetTextAction()).performImeAction()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("رضا")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("۰۹۳۵۱۱۱۲۲۳۳", substring = true).performClick()
-        waitText("پودمان‌ها")
+        compose.waitText("پودمان‌ها")
     }
 
     @Test
@@ -148,14 +134,14 @@ class ServerAdminTest {
         signInToServer()
         openSara()
         scrollClick("دادن دسترسی به پودمان")
-        waitText("به سارا باز شود")
+        compose.waitText("به سارا باز شود")
         compose.onNodeWithText("پودمان دوم: کابل‌کشی و تجهیزات").performClick()
         compose.onNodeWithText("دادن دسترسی به ۱ پودمان").performClick()
         compose.onNodeWithText("تأیید").performClick()
-        waitText("پودمان ۲: کابل‌کشی و تجهیزات")
+        compose.waitText("پودمان ۲: کابل‌کشی و تجهیزات")
         scrollClick("بستن")
         compose.onNodeWithText("ببند").performClick()
-        waitText("هنوز پودمان پولی‌ای ندارد.")
+        compose.waitText("هنوز پودمان پولی‌ای ندارد.")
     }
 
     @Test
@@ -166,13 +152,13 @@ class ServerAdminTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("باز کردن قفل ورود")).fetchSemanticsNodes().isEmpty() }
         scrollClick("گوشی‌ها (۱ از ۱)")
         compose.onNodeWithText("پاک کن").performClick()
-        waitText("گوشی‌ها (۰ از ۱)")
+        compose.waitText("گوشی‌ها (۰ از ۱)")
         scrollClick("مسدود کردن مشتری")
         compose.onNodeWithText("مسدود کن").performClick()
-        waitText("آزاد کردن مشتری")
+        compose.waitText("آزاد کردن مشتری")
         scrollClick("آزاد کردن مشتری")
         compose.onNodeWithText("آزاد کن").performClick()
-        waitText("مسدود کردن مشتری")
+        compose.waitText("مسدود کردن مشتری")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ذخیرهٔ یادداشت"))
         compose.onNode(hasText("مثلاً: کلاس شنبه، پرداخت حضوری") and hasSetTextAction()).performTextInput("کلاس شنبه")
         compose.onNodeWithText("ذخیرهٔ یادداشت").performClick()
@@ -186,7 +172,7 @@ class ServerAdminTest {
     fun theAuditReportAndThePasswordChange() {
         signInToServer()
         compose.onNodeWithText("گزارش").performClick()
-        waitText("تأیید سفارش")
+        compose.waitText("تأیید سفارش")
         compose.onNodeWithText("بیشتر").performClick()
         compose.onNodeWithText("تغییر رمز").performClick()
         listOf("رمز فعلی" to StandIn.ADMIN_PW, "رمز تازه" to NEW_PW, "تکرار رمز تازه" to NEW_PW).forEach { (label, value) ->

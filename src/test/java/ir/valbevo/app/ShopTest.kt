@@ -1,8 +1,5 @@
 package ir.valbevo.app
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -42,22 +39,11 @@ class ShopTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(stored).around(compose)
 
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) +
-            node.children.flatMap { texts(it) }
-    private fun waitText(text: String) = try { compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    } } catch (e: Throwable) { dump("timeout $text"); throw e }
-    private fun dump(tag: String) {
-        compose.waitForIdle()
-        println("== $tag"); compose.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().flatMap { texts(it) }.forEach { println("  $it") }
-    }
 
     /** Opens the shop tab, waits for the catalog and selects the network book's two paid modules. */
     private fun selectNetworkBook() {
         compose.onNode(hasText("فروشگاه") and isSelectable()).performClick()
-        waitText("شبکه‌های کامپیوتری")
+        compose.waitText("شبکه‌های کامپیوتری")
         compose.onNodeWithText("شبکه‌های کامپیوتری").performClick()
         compose.onNodeWithText("۲: کابل‌کشی و تجهیزات").performScrollTo().performClick()
         compose.onNodeWithText("۳: آدرس‌دهی IP").performScrollTo().performClick()
@@ -83,7 +69,7 @@ class ShopTest {
         compose.onNodeWithText("(تخفیف", substring = true).assertDoesNotExist()
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
         compose.onNodeWithContentDescription("به‌روزرسانی").performClick()
-        waitText("شبکه‌های کامپیوتری")
+        compose.waitText("شبکه‌های کامپیوتری")
         compose.onNodeWithText("۱ پودمان انتخاب شده").assertExists()
     }
 
@@ -99,31 +85,31 @@ class ShopTest {
         compose.onNodeWithText("ساعت پرداخت را ۴ رقمی وارد کنید").assertExists()
         field("ساعت پرداخت").performScrollTo().performTextInput("1030")
         compose.onNodeWithText("ثبت پرداخت و ارسال به ادمین").performScrollTo().performClick()
-        waitText("ادمین پرداخت شما را بررسی می‌کند")
+        compose.waitText("ادمین پرداخت شما را بررسی می‌کند")
         compose.onNodeWithText("۵ رقم پیگیری: ۱۲۳۴۵ · کارت ۴۴۵۵ · ساعت ۱۰:۳۰").assertExists()
         compose.activity.onBackPressedDispatcher.onBackPressed()
-        waitText("سفارش‌های من")
+        compose.waitText("سفارش‌های من")
         compose.onNodeWithText("در انتظار تأیید ادمین").assertExists()
     }
 
     @Test
     fun myOrdersShowDetailRefreshAndCancel() {
         openShopAndSync()
-        waitText("سفارش VB")
+        compose.waitText("سفارش VB")
         compose.onNodeWithText("سفارش VB", substring = true).performClick()
         compose.onNodeWithText("به‌روزرسانی وضعیت").performScrollTo().performClick()
         compose.onNodeWithText("لغو این سفارش").performScrollTo().performClick()
         compose.onAllNodes(hasText("لغو این سفارش") and hasClickAction()).onLast().performClick()
-        waitText("این سفارش لغو شد.")
+        compose.waitText("این سفارش لغو شد.")
     }
 
     @Test
     fun afterApprovalTheModuleOpens() {
         openShopAndSync()
-        waitText("سفارش VB")
+        compose.waitText("سفارش VB")
         compose.onNodeWithText("تأیید شد").assertExists()
         compose.onNode(hasText("درس‌ها") and isSelectable()).performClick()
-        waitText("پایگاه داده")
+        compose.waitText("پایگاه داده")
         compose.onNodeWithText("پایگاه داده").performScrollTo().performClick()
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().children.size - 1)
         compose.onNodeWithText("۲ سؤال").assertExists()

@@ -1,8 +1,5 @@
 package ir.valbevo.app
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import org.junit.Rule
@@ -23,11 +20,6 @@ class StartApp {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) +
-            node.children.flatMap { texts(it) }
 
     @Test
     fun start() {

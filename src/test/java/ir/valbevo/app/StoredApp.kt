@@ -2,6 +2,12 @@ package ir.valbevo.app
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import app.api.AdminApi
 import app.api.PasswordHasher
@@ -65,4 +71,19 @@ class StoredApp(private val prepare: StoredApp.() -> Unit = {}) : ExternalResour
     fun adminPassword(password: String) {
         prefs.edit().putString("pw_ADMIN", PasswordHasher.hashPassword(password)).commit()
     }
+}
+
+/** The texts (and field contents) of [node] and of all below it, in order. */
+fun texts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+        node.children.flatMap { texts(it) }
+
+/** Waits for [text] on the screen; on a timeout prints what the screen shows. */
+fun ComposeTestRule.waitText(text: String) = try {
+    waitUntil(10_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+} catch (e: Throwable) {
+    println("== timeout $text")
+    onAllNodes(isRoot(), true).fetchSemanticsNodes().flatMap { texts(it) }.forEach { println("  $it") }
+    throw e
 }
