@@ -1,9 +1,10 @@
-// Adapter of a renamed library class: material icons (material-icons-core 1.7.8) merged into one holder.
-// The fields cache icons that callers build themselves; each method hands out one library icon, and a
-// plain placeholder (j0.placeholderIcon) where material-icons-core lacks it.
+// Adapter of a renamed library class: material icons (material-icons-core and -extended 1.7.8) merged into
+// one holder. The fields cache icons that callers build themselves; each method hands out one library icon.
 package a
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.outlined.LockOpen
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.automirrored.outlined.ExitToApp
 import androidx.compose.material.icons.outlined.AddCircle
@@ -12,7 +13,6 @@ import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.KeyboardArrowDown
 import androidx.compose.material.icons.outlined.PlayArrow
 import j0.e_2
-import j0.placeholderIcon
 
 object a_2 {
     @JvmField var g: e_2? = null
@@ -28,8 +28,8 @@ object a_2 {
     /** AutoMirrored ArrowBack ("back", "previous") */
     @JvmStatic fun o(): e_2 = e_2.of(Icons.AutoMirrored.Outlined.ArrowBack)
 
-    /** Filled Bookmark (not in material-icons-core) */
-    @JvmStatic fun p(): e_2 = placeholderIcon("Filled.Bookmark")
+    /** Filled Bookmark */
+    @JvmStatic fun p(): e_2 = e_2.of(Icons.Filled.Bookmark)
 
     /** CheckCircle (empty bookmark and mistake lists, free and bought marks) */
     @JvmStatic fun q(): e_2 = e_2.of(Icons.Outlined.CheckCircle)
@@ -40,8 +40,8 @@ object a_2 {
     /** KeyboardArrowDown (collapsed) */
     @JvmStatic fun u(): e_2 = e_2.of(Icons.Outlined.KeyboardArrowDown)
 
-    /** LockOpen ("open all"; not in material-icons-core) */
-    @JvmStatic fun v(): e_2 = placeholderIcon("Outlined.LockOpen")
+    /** LockOpen ("open all") */
+    @JvmStatic fun v(): e_2 = e_2.of(Icons.Outlined.LockOpen)
 
     /** AutoMirrored ExitToApp ("sign out") */
     @JvmStatic fun w(): e_2 = e_2.of(Icons.AutoMirrored.Outlined.ExitToApp)

@@ -1,9 +1,12 @@
-// Adapter of renamed library classes: material icon holders (material-icons-core 1.7.8) under readable
-// names. A library icon that material-icons-core lacks is a plain placeholder (j0.placeholderIcon).
+// Adapter of renamed library classes: material icon holders (material-icons-core and -extended 1.7.8)
+// under readable names.
 // (icons.NavIcons and icons.AppIcons hold the app's own choices and are app code.)
 package icons
 
-import j0.placeholderIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Block
+import androidx.compose.material.icons.outlined.Devices
+import j0.e_2
 
 /** The cache field of Outlined.EmojiEvents, which its caller builds. */
 object EmojiIcons {
@@ -11,9 +14,9 @@ object EmojiIcons {
 }
 
 object IconSet {
-    /** Block (not in material-icons-core) */
-    @JvmStatic fun blockIcon(): vector.IconImage = placeholderIcon("Outlined.Block")
+    /** Block */
+    @JvmStatic fun blockIcon(): vector.IconImage = e_2.of(Icons.Outlined.Block)
 
-    /** Devices (not in material-icons-core) */
-    @JvmStatic fun devicesIcon(): vector.IconImage = placeholderIcon("Outlined.Devices")
+    /** Devices */
+    @JvmStatic fun devicesIcon(): vector.IconImage = e_2.of(Icons.Outlined.Devices)
 }

@@ -55,23 +55,3 @@ open class d_2(name: String, autoMirror: Boolean) {
 object A_2 {
     @JvmField val a: Int = 0
 }
-
-private val placeholders = HashMap<String, graphics.Icon>()
-
-/**
- * A stand-in for a library icon that material-icons-core lacks: one solid circle, named after the icon,
- * so that it still shows (and takes the tint) where the icon would be.
- */
-fun placeholderIcon(name: String): graphics.Icon = synchronized(placeholders) {
-    placeholders.getOrPut(name) {
-        val path = androidx.compose.ui.graphics.vector.PathBuilder().apply {
-            moveTo(12f, 4f)
-            arcToRelative(8f, 8f, 0f, true, true, 0f, 16f)
-            arcToRelative(8f, 8f, 0f, true, true, 0f, -16f)
-            close()
-        }
-        val builder = d_2("Placeholder.$name", false)
-        d_2.a(builder, path.nodes, A_2.a, androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
-        builder.b()
-    }
-}

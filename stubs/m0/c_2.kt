@@ -1,9 +1,13 @@
-// Adapter of a renamed library class: material icons (material-icons-core 1.7.8) merged into one holder.
-// The fields cache icons that callers build themselves; each method hands out one library icon, and a
-// plain placeholder (j0.placeholderIcon) where material-icons-core lacks it.
+// Adapter of a renamed library class: material icons (material-icons-core and -extended 1.7.8) merged into
+// one holder. The fields cache icons that callers build themselves; each method hands out one library icon.
 package m0
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.NoteAdd
+import androidx.compose.material.icons.outlined.ContentCopy
+import androidx.compose.material.icons.outlined.Lightbulb
+import androidx.compose.material.icons.outlined.School
+import androidx.compose.material.icons.outlined.UploadFile
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.Info
@@ -11,7 +15,6 @@ import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.Phone
 import androidx.compose.material.icons.outlined.Search
 import j0.e_2
-import j0.placeholderIcon
 
 object c_2 {
     @JvmField var g: e_2? = null
@@ -25,26 +28,26 @@ object c_2 {
     /** Add ("add question", "add option") */
     @JvmStatic fun e(): e_2 = e_2.of(Icons.Outlined.Add)
 
-    /** UploadFile (bulk add from a file or text; not in material-icons-core) */
-    @JvmStatic fun f(): e_2 = placeholderIcon("Outlined.UploadFile")
+    /** UploadFile (bulk add from a file or text) */
+    @JvmStatic fun f(): e_2 = e_2.of(Icons.Outlined.UploadFile)
 
     /** Check (the correct answer) */
     @JvmStatic fun i(): e_2 = e_2.of(Icons.Outlined.Check)
 
-    /** ContentCopy ("copy"; not in material-icons-core) */
-    @JvmStatic fun j(): e_2 = placeholderIcon("Outlined.ContentCopy")
+    /** ContentCopy ("copy") */
+    @JvmStatic fun j(): e_2 = e_2.of(Icons.Outlined.ContentCopy)
 
     /** Lock (a closed module or answer sheet) */
     @JvmStatic fun m(): e_2 = e_2.of(Icons.Outlined.Lock)
 
-    /** Lightbulb (the explanation; not in material-icons-core) */
-    @JvmStatic fun o(): e_2 = placeholderIcon("Outlined.Lightbulb")
+    /** Lightbulb (the explanation) */
+    @JvmStatic fun o(): e_2 = e_2.of(Icons.Outlined.Lightbulb)
 
     /** Phone (the mobile number, a student account) */
     @JvmStatic fun q(): e_2 = e_2.of(Icons.Outlined.Phone)
 
-    /** School (the whole-book exam; not in material-icons-core) */
-    @JvmStatic fun r(): e_2 = placeholderIcon("Outlined.School")
+    /** School (the whole-book exam) */
+    @JvmStatic fun r(): e_2 = e_2.of(Icons.Outlined.School)
 
     /** Info */
     @JvmStatic fun s(): e_2 = e_2.of(Icons.Outlined.Info)
@@ -52,6 +55,6 @@ object c_2 {
     /** Search (no search result) */
     @JvmStatic fun t(): e_2 = e_2.of(Icons.Outlined.Search)
 
-    /** NoteAdd (writing or uploading a question; not in material-icons-core) */
-    @JvmStatic fun w(): e_2 = placeholderIcon("Outlined.NoteAdd")
+    /** NoteAdd (writing or uploading a question) */
+    @JvmStatic fun w(): e_2 = e_2.of(Icons.AutoMirrored.Outlined.NoteAdd)
 }
