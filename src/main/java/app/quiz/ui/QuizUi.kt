@@ -115,6 +115,7 @@ import app.api.QuestionPosition
 import app.quiz.ui2.ActionRunner
 import app.quiz.ui2.MainTab
 import app.quiz.ui2.pollTimer
+import app.quiz.ui2.signOut
 import app.ui.components.ConfirmDialog
 import app.api.ParseResult
 import app.api.DeviceChoice as Plan
@@ -841,6 +842,7 @@ fun UpdateBanner() {
     val downloading = remember { mutableStateOf(false) }
     val progress = remember { mutableStateOf(0) }
     val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { signOut(this) }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.Center,

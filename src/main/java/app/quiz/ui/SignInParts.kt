@@ -40,6 +40,7 @@ import app.quiz.ui2.QuizTheme
 import app.quiz.ui2.ScreenActions
 import app.quiz.ui2.ScreenLambda2
 import app.quiz.ui2.countdown
+import app.quiz.ui2.refreshToken
 import app.ui.PreferenceLoaderSupplier
 import components.LabeledButton
 import kotlinx.coroutines.CoroutineScope
@@ -71,6 +72,7 @@ fun LoginScreen() {
     val help = remember(helpOpen) { K.j0_2(helpOpen) }
     val support = ShopRepository.supportInfo.value
     LaunchedEffect(cooldown.intValue > 0) { countdown(cooldown) }
+    LaunchedEffect(Unit) { refreshToken(this) }
     Scaffold { padding ->
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

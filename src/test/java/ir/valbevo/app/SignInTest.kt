@@ -25,7 +25,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in (I1), the device limit (I2) and signing out (I3), through MainActivity against the server stand-in. */
+/** Sign-in (I1) with its help panel (L3), the device limit (I2) and signing out (I3), through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AnyThreadToast::class])
 class SignInTest {
@@ -73,6 +73,10 @@ class SignInTest {
 
     @Test
     fun studentSignsInWithACode() {
+        // A fresh install: the help panel shows the support contacts that the sign-in screen fetched
+        compose.onNodeWithText("مشکل در ورود دارید؟").performScrollTo().performClick()
+        waitForText("ساعت پاسخگویی: شنبه تا چهارشنبه")
+
         field("شمارهٔ موبایل").performTextInput("12345")
         compose.onNodeWithText("دریافت کد").performClick()
         waitForText("شمارهٔ موبایل معتبر نیست")
