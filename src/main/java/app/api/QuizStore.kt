@@ -150,7 +150,7 @@ object QuizStore {
         saveAccess()
     }
 
-    fun setAllModules(selected: Boolean) {
+    @JvmStatic fun setAllModules(selected: Boolean) {
         userBookList().forEach { book -> book.modules.forEach { setModuleSelected(book.code, it, selected, save = false) } }
         saveAccess()
     }

@@ -38,7 +38,7 @@ public final class PreferenceLoaderSupplier implements a_2 {
                 ExamNavigator.counter.i(0);
                 return unit;
             case 2:
-                QuizStore.adminOverride.setValue(false);
+                QuizStore.setAllModules(false);
                 return unit;
             case 3:
                 return d_2.I(Boolean.FALSE, W_2.i);
@@ -86,7 +86,7 @@ public final class PreferenceLoaderSupplier implements a_2 {
             case 9:
                 return d_2.I(null, W_2.i);
             case 10:
-                QuizStore.adminOverride.setValue(true);
+                QuizStore.setAllModules(true);
                 return unit;
             case 11:
                 return d_2.I(Boolean.TRUE, W_2.i);

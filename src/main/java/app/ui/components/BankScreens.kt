@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -47,8 +46,9 @@ import app.quiz.ui2.ExamScreenContent
 import app.quiz.ui2.LessonCardContent
 import app.quiz.ui2.RangeNoticeLambda
 import app.quiz.ui2.SaveUriHandler
-import app.quiz.ui2.ScreenButtonLambdas
+import app.quiz.ui2.ScreenLambda2
 import app.quiz.ui2.ScreenContent2
+import app.ui.PreferenceLoaderSupplier
 import util.persian.PersianText
 
 // The question bank's screens: the management tab and the module preview; their parts are the
@@ -86,34 +86,35 @@ fun ExportDataScreen() {
 }
 
 /**
- * Which modules are open in the student view (for the admin's own preview): one card per lesson
- * with "open the whole lesson" / "close the lesson" and a row per module.
+ * Which modules are open in the student view (for the admin's own preview): "open all" / "close
+ * all" (closing asks first), then one card per lesson with "open the whole lesson" / "close the
+ * lesson" and a row per module.
  */
 @Composable
 fun ChapterListScreen() {
     val books = QuizStore.userBookList()
     val openCounts = books.map { book -> book.modules.count { QuizStore.moduleAccessible(book.code, it.no) } }
+    val confirmClose = remember { K.d_2.I(false, K.W_2.i) }
     Scaffold(
         topBar = { RangeNoticeLambda(openCounts.sum(), books.sumOf { it.modules.size }).j(K.p_2.of(currentComposer), 0) },
     ) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = padding.calculateTopPadding() + 8.dp, bottom = padding.calculateBottomPadding() + 16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            item {
-                Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp)) {
-                    ScreenButtonLambdas.CardPreviewSection.i(r.t_2(this), K.p_2.of(currentComposer), 0)
-                }
-            }
-            items(books.size) { index ->
-                val book = books[index]
-                Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp)) {
-                    LessonCardContent(book, BookStyles.styleFor(book.code), openCounts[index])
-                        .i(r.t_2(this), K.p_2.of(currentComposer), 0)
-                }
-            }
-        }
+        ScreenLambda2(0, confirmClose, ArrayList(books)).i(r.Z_2(padding), K.p_2.of(currentComposer), 0)
+    }
+    if (confirmClose.value == true) {
+        ConfirmDialog(
+            "\u0628\u0633\u062a\u0646 \u0647\u0645\u0647",
+            "\u0647\u0645\u0647\u0654 \u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627 \u062f\u0631 \u062f\u06cc\u062f \u0647\u0646\u0631\u062c\u0648 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
+            null, null, true, { PreferenceLoaderSupplier(2).a() }, { confirmClose.value = false },
+        )
+    }
+}
+
+/** One lesson of the module-access list (ItemListContent 0): its card with a row per module. */
+@Composable
+fun LessonRow(book: Book) {
+    val open = book.modules.count { QuizStore.moduleAccessible(book.code, it.no) }
+    Card(Modifier.fillMaxWidth().padding(top = 12.dp), shape = RoundedCornerShape(18.dp)) {
+        LessonCardContent(book, BookStyles.styleFor(book.code), open).i(r.t_2(this), K.p_2.of(currentComposer), 0)
     }
 }
 

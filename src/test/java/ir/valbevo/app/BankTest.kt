@@ -260,19 +260,29 @@ class BankTest {
     }
 
     @Test
-    fun openAndCloseAWholeLessonAndPreviewAModule() {
+    fun openAndCloseAllAndAWholeLessonAndPreviewAModule() {
         signInToManagement()
         createLesson("شبکه", "فصل اول", "فصل دوم")
         back()
+        createLesson("پایگاه داده", "فصل یکم")
+        back()
         click("پودمان\u200cهای پیش\u200cنمایش")
-        waitForText("پودمان\u200cهای پیش\u200cنمایش")
+        waitForText("۰ از ۳ پودمان باز است")
+        val all = QuizStore.userBookList().flatMap { book -> book.modules.map { book.code to it.no } }
+        click("باز کردن همه")
+        compose.waitUntil(5_000) { all.all { (code, no) -> QuizStore.moduleAccessible(code, no) } }
+        waitForText("۳ از ۳ پودمان باز است")
+        click("بستن همه")
+        compose.onAllNodesWithText("تأیید").onLast().performClick()
+        compose.waitUntil(5_000) { all.none { (code, no) -> QuizStore.moduleAccessible(code, no) } }
+        waitForText("۰ از ۳ پودمان باز است")
         val book = QuizStore.userBookList().single { it.title == "شبکه" }
         click("باز کردن کامل درس")
         compose.waitUntil(5_000) { book.modules.all { QuizStore.moduleAccessible(book.code, it.no) } }
-        waitForText("۲ از ۲ پودمان باز است")
+        waitForText("۲ از ۳ پودمان باز است")
         click("بستن درس")
         compose.waitUntil(5_000) { book.modules.none { QuizStore.moduleAccessible(book.code, it.no) } }
-        waitForText("۰ از ۲ پودمان باز است")
+        waitForText("۰ از ۳ پودمان باز است")
         // Open the first module alone, then preview it: its (empty) question list with "add question"
         compose.onAllNodes(isToggleable())[0].performScrollTo().performClick()
         compose.waitUntil(5_000) { QuizStore.moduleAccessible(book.code, 1) && !QuizStore.moduleAccessible(book.code, 2) }
