@@ -93,10 +93,9 @@ fun ExportDataScreen() {
 @Composable
 fun ChapterListScreen() {
     val books = QuizStore.userBookList()
-    val openCounts = books.map { book -> book.modules.count { QuizStore.moduleAccessible(book.code, it.no) } }
     val confirmClose = remember { K.d_2.I(false, K.W_2.i) }
     Scaffold(
-        topBar = { RangeNoticeLambda(openCounts.sum(), books.sumOf { it.modules.size }).j(K.p_2.of(currentComposer), 0) },
+        topBar = { RangeNoticeLambda(books.sumOf(::openCount), books.sumOf { it.modules.size }).j(K.p_2.of(currentComposer), 0) },
     ) { padding ->
         ScreenLambda2(0, confirmClose, ArrayList(books)).i(r.Z_2(padding), K.p_2.of(currentComposer), 0)
     }
@@ -109,12 +108,14 @@ fun ChapterListScreen() {
     }
 }
 
+/** How many of the book's modules are open in the student view. */
+private fun openCount(book: Book) = book.modules.count { QuizStore.moduleAccessible(book.code, it.no) }
+
 /** One lesson of the module-access list (ItemListContent 0): its card with a row per module. */
 @Composable
 fun LessonRow(book: Book) {
-    val open = book.modules.count { QuizStore.moduleAccessible(book.code, it.no) }
     Card(Modifier.fillMaxWidth().padding(top = 12.dp), shape = RoundedCornerShape(18.dp)) {
-        LessonCardContent(book, BookStyles.styleFor(book.code), open).i(r.t_2(this), K.p_2.of(currentComposer), 0)
+        LessonCardContent(book, BookStyles.styleFor(book.code), openCount(book)).i(r.t_2(this), K.p_2.of(currentComposer), 0)
     }
 }
 
