@@ -7,20 +7,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.Book
 import app.api.ExamScope
 import app.api.Question
 import app.api.QuizStore
-import app.ui.components.ConfirmDialog
 
 /**
- * The items of a book's page (PaymentContent 5): the book's header card (a lesson the admin added
- * can be deleted from it, after a confirm), an exam of the whole book, the modules header, then one
- * card per module with its best result and actions.
+ * The items of a book's page (PaymentContent 5): an exam of the whole book, the modules header,
+ * then one card per module with its best result and actions.
  */
 class LazyContentBuilder(
     private val book: Book,
@@ -32,16 +28,6 @@ class LazyContentBuilder(
     override fun k(p1: Any?): Any {
         val scope = (p1 as s.g_2).s
         val spaced = Modifier.fillMaxWidth().padding(top = 12.dp)
-        scope.item {
-            val confirmDelete = remember { mutableStateOf(false) }
-            ExamScreenContent2(bookKey, K.j0_2(confirmDelete), book, 4).j(K.p_2.of(currentComposer), 0)
-            if (confirmDelete.value) {
-                ConfirmDialog(
-                    "\u062d\u0630\u0641 \u062f\u0631\u0633", book.title, "\u062d\u0630\u0641", null, true,
-                    { CodeRemovalAction(bookKey, 0).invoke() }, { confirmDelete.value = false },
-                )
-            }
-        }
         scope.item {
             FilledTonalButton(
                 onClick = { ExamNavigator.backStack.add(ExamSetup(ExamScope(book.title, bookKey, null, null, 12))) },
