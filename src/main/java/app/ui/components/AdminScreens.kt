@@ -77,6 +77,7 @@ import app.quiz.ui2.SubmitAnswerAction
 import app.quiz.ui2.VerifyPaymentJob
 import components.ErrorText
 import app.quiz.ui2.sequentialRetryCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.persian.PersianText
 
@@ -263,13 +264,14 @@ private fun AdminMore(padding: PaddingValues) {
 @Composable
 fun AdminOrderCard(order: AdminOrder) {
     val action = remember(order) { state(0) }
+    val scope = rememberCoroutineScope() // the refund outlives its dialog, which closes on the click
     Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp)) {
         PayoutDetailContent(order, scheme(), QuizTheme.colors, action).j(K.p_2.of(currentComposer), 0)
     }
     when (action.value) {
         1 -> ApproveDialog(order, action)
         2 -> RejectDialog(order, action)
-        3 -> RefundDialog(order, action)
+        3 -> RefundDialog(order, action, scope)
     }
 }
 
@@ -334,9 +336,8 @@ private fun RejectDialog(order: AdminOrder, action: MutableState<Int>) {
 
 /** Refund of an approved order: its modules close again. */
 @Composable
-private fun RefundDialog(order: AdminOrder, action: MutableState<Int>) {
+private fun RefundDialog(order: AdminOrder, action: MutableState<Int>, scope: CoroutineScope) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = { action.value = 0 },
         title = { Text("سفارش " + order.orderCode) },
