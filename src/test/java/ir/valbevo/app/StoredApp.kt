@@ -38,6 +38,7 @@ class StoredApp(private val prepare: StoredApp.() -> Unit = {}) : ExternalResour
 
     override fun before() {
         endStaleSync()
+        resumeUiDispatch()
         server = ShopServer.start(System.getProperty("api.port", "8765").toInt())
         try {
             QuizStore.ready = false
