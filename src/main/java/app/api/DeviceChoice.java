@@ -33,8 +33,8 @@ public final /* data */ class DeviceChoice {
 
     @Override
     public final int hashCode() {
-        // A null lastSeenFa makes hashCode throw, although equals accepts it through areEqual.
-        return this.lastSeenFa.hashCode()
+        // A null lastSeenFa hashes to 0, as equals accepts it through areEqual.
+        return (this.lastSeenFa == null ? 0 : this.lastSeenFa.hashCode())
                 + HashUtil.mixString(Integer.hashCode(this.ref) * 31, 31, this.name);
     }
 
