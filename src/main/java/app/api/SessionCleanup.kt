@@ -1,6 +1,7 @@
 package app.api
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Best-effort: any failure here is deliberately ignored.
@@ -9,6 +10,8 @@ suspend fun CoroutineScope.sessionCleanup() {
     // The result of fetchAppInfo is discarded; only the call itself matters here.
     try {
         ShopRepository.fetchAppInfo()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         /* best-effort; ignore */
     }
