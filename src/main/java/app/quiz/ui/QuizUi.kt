@@ -261,7 +261,16 @@ fun readFileNameAndContent(context: Context, uri: Uri): Pair<String, String?> {
     context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) name = cursor.getString(0)
     }
-    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+    val bytes = context.contentResolver.openInputStream(uri)?.use { stream ->
+        val out = java.io.ByteArrayOutputStream()
+        val chunk = ByteArray(8192)
+        while (out.size() < 8 * 1024 * 1024) {
+            val n = stream.read(chunk)
+            if (n < 0) break
+            out.write(chunk, 0, n)
+        }
+        out.toByteArray()
+    } ?: ByteArray(0)
     require(bytes.size < 8 * 1024 * 1024) { "حجم فایل بیش از حد مجاز است" }
     return bytes.toString(Charsets.UTF_8) to name
 }
