@@ -341,7 +341,7 @@ public final class PaymentContent implements J1.f_2 {
 				J1.a_2 onToggle = (J1.a_2) cached;
 				composer.p(false);
 				H.T1_2.j(onToggle, null, false, null, null, null, null, null, null,
-						S.f_2.b(-749581197, new ScreenContent4((runtime.ActionHandler) expandedState, 5), composer), composer, 805306368, 510);
+						S.f_2.b(-749581197, new ScreenContent4(expandedState, 5), composer), composer, 805306368, 510);
 				composer.p(true);
 				composer.Q(1584262046);
 				// The three format notes and the two buttons are emitted only while the state is

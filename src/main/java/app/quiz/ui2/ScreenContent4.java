@@ -38,7 +38,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
-import runtime.ActionHandler;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.ComposerScope;
@@ -63,9 +62,9 @@ import ui.UiModifier;
  */
 public final class ScreenContent4 implements ContentFunction {
     public final int caseIndex;
-    public final ActionHandler stateHolder;
+    public final K.c0_2 stateHolder;
 
-    public ScreenContent4(ActionHandler mutableState, int i) {
+    public ScreenContent4(K.c0_2 mutableState, int i) {
         this.caseIndex = i;
         this.stateHolder = mutableState;
     }
@@ -73,7 +72,7 @@ public final class ScreenContent4 implements ContentFunction {
     /**
      * This constructor always selects case 1.
      */
-    public ScreenContent4(ActionHandler mutableState) {
+    public ScreenContent4(K.c0_2 mutableState) {
         this.caseIndex = 1;
         this.stateHolder = mutableState;
     }
