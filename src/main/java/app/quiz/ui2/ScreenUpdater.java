@@ -32,7 +32,7 @@ public final class ScreenUpdater implements Function2 {
                 // Sets the lowest bit of the stored flags before passing them on. Mode 0 draws
                 // SectionCard and any other mode draws InfoCard.
                 int updateChangedFlags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
-                ExamScreens.InfoCard(this.content, composer, updateChangedFlags);
+                ExamScreens.SectionCard(this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
