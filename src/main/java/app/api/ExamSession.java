@@ -26,9 +26,9 @@ public final class ExamSession {
 
     public final QuizMode mode;
 
-    public final boolean finished;
+    public final boolean negativeMarking;
 
-    public final long startedAt;
+    public final long timeLimit;
 
     public final QuizDataSource answerSlots;
 
@@ -46,12 +46,12 @@ public final class ExamSession {
      * answerSlots gets one null per answer, so slot i lines up with answers.get(i). For example, 5
      * answers give 5 empty slots. Null means unanswered.
      */
-    public ExamSession(ExamScope scope, ArrayList answers, QuizMode mode, boolean finished, long startedAt) {
+    public ExamSession(ExamScope scope, ArrayList answers, QuizMode mode, boolean negativeMarking, long timeLimit) {
         this.scope = scope;
         this.answers = answers;
         this.mode = mode;
-        this.finished = finished;
-        this.startedAt = startedAt;
+        this.negativeMarking = negativeMarking;
+        this.timeLimit = timeLimit;
         QuizDataSource slots = new QuizDataSource();
         int size = answers.size();
         int index = 0;

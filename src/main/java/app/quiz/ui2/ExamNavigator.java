@@ -67,7 +67,7 @@ public abstract class ExamNavigator {
         final int total = answers.size();
         final int count = answers.size();
         // with negative marking three wrong answers cancel one correct answer
-        final double percent = count == 0 ? 0.0 : value.finished ? (correct * 3.0 - wrong) / (count * 3.0) * 100.0 : correct * 100.0 / count;
+        final double percent = count == 0 ? 0.0 : value.negativeMarking ? (correct * 3.0 - wrong) / (count * 3.0) * 100.0 : correct * 100.0 / count;
         final long elapsed = value.progress.h();
         final ExamResult examResult = new ExamResult(total, correct, wrong, blank, percent, elapsed);
         // The result is stored before the flag is set to TRUE.
@@ -95,11 +95,11 @@ public abstract class ExamNavigator {
         }
         final long now = System.currentTimeMillis();
         final ExamScope scope = value.scope;
-        final boolean finished = value.finished;
+        final boolean negativeMarking = value.negativeMarking;
         final String title = scope.title;
         final String bookCode = scope.bookCode;
         final Integer moduleNo = scope.moduleNo;
-        final HistoryEntry entry = new HistoryEntry(now, title, bookCode, moduleNo, examResult.total, examResult.correct, examResult.wrong, examResult.blank, examResult.percent, examResult.durationSec, mode, finished);
+        final HistoryEntry entry = new HistoryEntry(now, title, bookCode, moduleNo, examResult.total, examResult.correct, examResult.wrong, examResult.blank, examResult.percent, examResult.durationSec, mode, negativeMarking);
         final U.u_2 history = QuizStore.history;
         // The newest entry goes first, and the loop then drops the oldest until at most 300
         // remain.

@@ -169,7 +169,7 @@ public final class ExamResultContent implements J1.f_2 {
             composer.Q(1842187518);
             ExamSession session = this.state;
             // The note is drawn only when negativeMarking is set on the session.
-            if (session.finished) {
+            if (session.negativeMarking) {
                 D0.K_2 noteStyle = ((H.O2) composer.k(typographyLocal)).o;
                 long noteColor = ((H.n0_2) composer.k(colorsLocal)).s;
                 H.G2.b("\u0628\u0627 \u0627\u062d\u062a\u0633\u0627\u0628 \u0646\u0645\u0631\u0647\u0654 \u0645\u0646\u0641\u06cc (\u0647\u0631 \u06f3 \u063a\u0644\u0637 = \u06f1 \u062f\u0631\u0633\u062a)", androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);

@@ -9,8 +9,8 @@ suspend fun pollTimer(state: app.api.ExamSession) {
     while (!(state.mistakes.value as Boolean)) {
         val progress = state.progress
         progress.longValue = progress.longValue + 1
-        // A startedAt of zero or less disables the automatic finish.
-        if (state.startedAt > 0 && progress.longValue >= state.startedAt) {
+        // A timeLimit of zero or less disables the automatic finish.
+        if (state.timeLimit > 0 && progress.longValue >= state.timeLimit) {
             ExamNavigator.finishExam()
         }
         // Re-checked so a flag set during this tick exits without another delay.

@@ -105,7 +105,7 @@ public final class QuestionContent implements J1.f_2 {
         H.G2.b(answered, null, ((H.n0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 0, 0, 65530);
         r.c_2.a(composer, rowScope.a(modifierCompanion, true));
-        long timeLimit = currentSession.startedAt;
+        long timeLimit = currentSession.timeLimit;
         K.h0_2 elapsed = currentSession.progress;
         // The timer turns to the warning color during the last 30 seconds of a time limit
         boolean timeRunningOut = timeLimit > 0L && (timeLimit > 0L ? Math.max(0L, timeLimit - elapsed.h()) : 0L) <= 30L;

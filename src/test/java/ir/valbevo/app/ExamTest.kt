@@ -107,7 +107,7 @@ class ExamTest {
         click("شروع آزمون (۳ سؤال)")
         waitForText("سؤال ۱ از ۳")
         assertEquals(QuizMode.PRACTICE, session.mode)
-        assertTrue(session.finished)
+        assertTrue(session.negativeMarking)
         assertEquals(3, session.answers.size)
         assertEquals(MODULE_NO, session.scope.moduleNo)
 
