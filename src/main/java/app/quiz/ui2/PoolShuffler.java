@@ -18,24 +18,24 @@ import java.util.regex.Pattern;
  * ExamScreen.
  */
 public final class PoolShuffler implements J1.a_2 {
-    public final K.c0_2 pinState;
-    public final boolean shuffleEnabled;
+    public final K.c0_2 shuffleState;
+    public final boolean practiceMode;
     public final List pool;
-    public final K.g0_2 sizeState;
+    public final K.g0_2 secondsState;
     public final ExamScope poolConfig;
     public final K.g0_2 countState;
-    public final K.c0_2 limitState;
+    public final K.c0_2 negativeState;
     public final K.c0_2 timerState;
     public final K.c0_2 modeState;
 
-    public PoolShuffler(K.c0_2 modeState, K.c0_2 timerState, K.c0_2 limitState, K.c0_2 pinState, K.g0_2 countState, K.g0_2 sizeState, List pool, ExamScope poolConfig, boolean shuffleEnabled) {
-        this.pinState = pinState;
-        this.shuffleEnabled = shuffleEnabled;
+    public PoolShuffler(K.c0_2 modeState, K.c0_2 timerState, K.c0_2 negativeState, K.c0_2 shuffleState, K.g0_2 countState, K.g0_2 secondsState, List pool, ExamScope poolConfig, boolean practiceMode) {
+        this.shuffleState = shuffleState;
+        this.practiceMode = practiceMode;
         this.pool = pool;
-        this.sizeState = sizeState;
+        this.secondsState = secondsState;
         this.poolConfig = poolConfig;
         this.countState = countState;
-        this.limitState = limitState;
+        this.negativeState = negativeState;
         this.timerState = timerState;
         this.modeState = modeState;
     }
@@ -44,25 +44,25 @@ public final class PoolShuffler implements J1.a_2 {
     public final Object a() {
         Settings oldSettings = QuizStore.getSettings();
         int count = this.countState.h();
-        // With shuffleEnabled false the saved mode is the stored defaultMode, yet the session
+        // With practiceMode false the saved mode is the stored defaultMode, yet the session
         // below always uses modeState's value.
-        QuizMode mode = this.shuffleEnabled ? (QuizMode) this.modeState.getValue() : QuizStore.getSettings().defaultMode;
-        boolean timed = ((Boolean) this.limitState.getValue()).booleanValue();
-        boolean negative = ((Boolean) this.timerState.getValue()).booleanValue();
-        int seconds = this.sizeState.h();
-        boolean pinned = ((Boolean) this.pinState.getValue()).booleanValue();
+        QuizMode mode = this.practiceMode ? (QuizMode) this.modeState.getValue() : QuizStore.getSettings().defaultMode;
+        boolean negative = ((Boolean) this.negativeState.getValue()).booleanValue();
+        boolean timed = ((Boolean) this.timerState.getValue()).booleanValue();
+        int seconds = this.secondsState.h();
+        boolean shuffle = ((Boolean) this.shuffleState.getValue()).booleanValue();
         // Settings are saved before the session is built. The same state values are read again
         // below for the session.
-        Settings newSettings = Settings.copy(oldSettings, 0, 0.0f, count, mode, timed, negative, seconds, pinned, 3);
+        Settings newSettings = Settings.copy(oldSettings, 0, 0.0f, count, mode, negative, timed, seconds, shuffle, 3);
         QuizStore.settings.setValue(newSettings);
         QuizStore.saveSettings();
 
         int questionCount = this.countState.h();
         QuizMode selectedMode = (QuizMode) this.modeState.getValue();
-        boolean limitOn = ((Boolean) this.limitState.getValue()).booleanValue();
+        boolean negativeOn = ((Boolean) this.negativeState.getValue()).booleanValue();
         boolean timerOn = ((Boolean) this.timerState.getValue()).booleanValue();
-        int secondsPerQuestion = this.sizeState.h();
-        boolean shuffleOptions = ((Boolean) this.pinState.getValue()).booleanValue();
+        int secondsPerQuestion = this.secondsState.h();
+        boolean shuffleOptions = ((Boolean) this.shuffleState.getValue()).booleanValue();
         List shuffled = y1.k_2.F0(this.pool);
         Collections.shuffle(shuffled);
         // The requested count passes through H1.j_2.u with 1 and pool.size() before the pick. The
@@ -108,7 +108,7 @@ public final class PoolShuffler implements J1.a_2 {
         // Example: 10 questions at 30 seconds gives 300. With timerOn false the total is 0. The
         // product is taken in long.
         long totalSeconds = timerOn ? (long) positions.size() * secondsPerQuestion : 0L;
-        ExamSession session = new ExamSession(this.poolConfig, positions, selectedMode, limitOn, totalSeconds);
+        ExamSession session = new ExamSession(this.poolConfig, positions, selectedMode, negativeOn, totalSeconds);
         // The session is stored before ExamScreen is put on backStack.
         ExamNavigator.currentExam.setValue(session);
         U.u_2 backStack = ExamNavigator.backStack;

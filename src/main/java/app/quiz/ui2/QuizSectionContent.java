@@ -58,21 +58,21 @@ public final class QuizSectionContent implements ContentFunction {
     public final List questions;
     public final ExamScope exam;
     public final boolean practiceMode;
-    public final IntCallback selectedType;
+    public final IntCallback questionCount;
     public final ActionHandler examType;
     public final ActionHandler timed;
-    public final IntCallback showAnswers;
+    public final IntCallback secondsPerQuestion;
     public final ActionHandler negativeMarking;
     public final ActionHandler shuffleChoices;
 
-    public QuizSectionContent(ActionHandler examType, ActionHandler timed, ActionHandler negativeMarking, ActionHandler shuffleChoices, IntCallback selectedType, IntCallback showAnswers, List questions, ExamScope exam, boolean practiceMode) {
+    public QuizSectionContent(ActionHandler examType, ActionHandler timed, ActionHandler negativeMarking, ActionHandler shuffleChoices, IntCallback questionCount, IntCallback secondsPerQuestion, List questions, ExamScope exam, boolean practiceMode) {
         this.questions = questions;
         this.exam = exam;
         this.practiceMode = practiceMode;
-        this.selectedType = selectedType;
+        this.questionCount = questionCount;
         this.examType = examType;
         this.timed = timed;
-        this.showAnswers = showAnswers;
+        this.secondsPerQuestion = secondsPerQuestion;
         this.negativeMarking = negativeMarking;
         this.shuffleChoices = shuffleChoices;
     }
@@ -189,11 +189,11 @@ public final class QuizSectionContent implements ContentFunction {
                         ComposableLambdas.composableLambda(-1602408564, new ScreenLambda2(exam, 4, questions), composer), composer, 196614, 24);
                 UiComponents.SectionHeader("\u062a\u0639\u062f\u0627\u062f \u0633\u0624\u0627\u0644", null, null, composer, 6, 6);
                 float spacing = 8;
-                IntCallback selectedType = this.selectedType;
+                IntCallback questionCount = this.questionCount;
                 // These question-count options are spaced 8 apart and report the chosen value
-                // through selectedType.
+                // through questionCount.
                 FlowLayouts.flowRow(null, new SpacedArrangement(spacing), null, 0, 0, null,
-                        ComposableLambdas.composableLambda(-763069953, new ScreenLambda2(questions, 5, selectedType), composer), composer,
+                        ComposableLambdas.composableLambda(-763069953, new ScreenLambda2(questions, 5, questionCount), composer), composer,
                         1572912, 61);
                 UiComponents.SectionHeader("\u0646\u0648\u0639 \u0622\u0632\u0645\u0648\u0646", null, null, composer, 6, 6);
                 boolean practiceMode = this.practiceMode;
@@ -236,13 +236,13 @@ public final class QuizSectionContent implements ContentFunction {
                 // not the row is emitted.
                 composer.startReplaceGroup(315048049);
                 boolean timedEnabled = (Boolean) timed.getValue();
-                IntCallback showAnswers = this.showAnswers;
+                IntCallback secondsPerQuestion = this.secondsPerQuestion;
                 if (timedEnabled) {
                     SpacedArrangement rowSpacing = new SpacedArrangement(spacing);
-                    // The show-answers options appear only while timed is on, with a bottom
+                    // The seconds-per-question options appear only while timed is on, with a bottom
                     // padding of 6.
                     FlowLayouts.flowRow(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 6, 7), rowSpacing, null, 0, 0, null,
-                            ComposableLambdas.composableLambda(139510426, new ButtonContent2(showAnswers, 1), composer), composer, 1572918, 60);
+                            ComposableLambdas.composableLambda(139510426, new ButtonContent2(secondsPerQuestion, 1), composer), composer, 1572918, 60);
                 }
                 composer.endGroup(false);
                 ActionHandler negativeMarking = this.negativeMarking;
@@ -280,7 +280,7 @@ public final class QuizSectionContent implements ContentFunction {
                 boolean invalid = composer.changed(practiceMode) | composer.changedInstance(exam) | composer.changedInstance(questions);
                 Object onStart = composer.rememberedValue();
                 if (invalid || onStart == emptySlot) {
-                    onStart = new PoolShuffler(examType, timed, negativeMarking, shuffleChoices, selectedType, showAnswers, questions, exam, practiceMode);
+                    onStart = new PoolShuffler(examType, timed, negativeMarking, shuffleChoices, questionCount, secondsPerQuestion, questions, exam, practiceMode);
                     composer.updateRememberedValue(onStart);
                 }
                 Function0 startAction = (Function0) onStart;
@@ -290,7 +290,7 @@ public final class QuizSectionContent implements ContentFunction {
                 MaterialWidgets.button(startAction,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 54),
                         false, Shapes.rounded(horizontalPadding), null, null, null, null, null,
-                        ComposableLambdas.composableLambda(-678364150, new ButtonContent2(selectedType, 2), composer), composer,
+                        ComposableLambdas.composableLambda(-678364150, new ButtonContent2(questionCount, 2), composer), composer,
                         805306416, 500);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                 // This closes the scrollable column node opened by startNode above.
