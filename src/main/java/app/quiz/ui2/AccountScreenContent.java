@@ -3,28 +3,28 @@ package app.quiz.ui2;
 import java.util.List;
 
 public final class AccountScreenContent implements J1.f_2 {
-    public final QuestionListKey $errorState;
-    public final List $items;
-    public final U.u_2 $listState;
-    public final boolean $onBack;
-    public final K.c0_2 $onOpen;
-    public final K.c0_2 $preparedSessions$delegate;
-    public final List $reviewSectionEntries$delegate;
-    public final K.c0_2 $screen;
+    public final QuestionListKey target;
+    public final List visibleQuestions;
+    public final U.u_2 expandedIds;
+    public final boolean locked;
+    public final K.c0_2 showAnswers;
+    public final K.c0_2 pendingDelete;
+    public final List questions;
+    public final K.c0_2 query;
 
     /**
      * The constructor parameter order differs from the field order. Callers must pass the
      * arguments in parameter order.
      */
-    public AccountScreenContent(K.c0_2 screen, K.c0_2 onOpen, K.c0_2 preparedSessions, U.u_2 listState, List reviewSectionEntries, List items, QuestionListKey errorState, boolean onBack) {
-        this.$errorState = errorState;
-        this.$screen = screen;
-        this.$reviewSectionEntries$delegate = reviewSectionEntries;
-        this.$onBack = onBack;
-        this.$items = items;
-        this.$onOpen = onOpen;
-        this.$listState = listState;
-        this.$preparedSessions$delegate = preparedSessions;
+    public AccountScreenContent(K.c0_2 query, K.c0_2 showAnswers, K.c0_2 pendingDelete, U.u_2 expandedIds, List questions, List visibleQuestions, QuestionListKey target, boolean locked) {
+        this.target = target;
+        this.query = query;
+        this.questions = questions;
+        this.locked = locked;
+        this.visibleQuestions = visibleQuestions;
+        this.showAnswers = showAnswers;
+        this.expandedIds = expandedIds;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class AccountScreenContent implements J1.f_2 {
             W.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(W.n_2.a, padding).j(androidx.compose.foundation.layout.c_2.b);
             r.a0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(16, 16, 96, 2);
             Composer.Q(1478839362);
-            // LazyListContent is rebuilt when errorState, screen, the review entries, onBack,
-            // items or onOpen report a change. $listState and $preparedSessions$delegate are not
-            // checked, so a change in either one alone keeps the earlier content.
-            boolean keysChanged = Composer.f(this.$errorState) | Composer.f(this.$screen);
-            List list = this.$reviewSectionEntries$delegate;
-            boolean keysChanged2 = keysChanged | Composer.h(list) | Composer.g(this.$onBack);
-            List items = this.$items;
-            boolean keysChanged3 = keysChanged2 | Composer.h(items) | Composer.f(this.$onOpen);
+            // LazyListContent is rebuilt when target, query, questions, locked,
+            // visibleQuestions or showAnswers report a change. expandedIds and pendingDelete are
+            // not checked, so a change in either one alone keeps the earlier content.
+            boolean keysChanged = Composer.f(this.target) | Composer.f(this.query);
+            List list = this.questions;
+            boolean keysChanged2 = keysChanged | Composer.h(list) | Composer.g(this.locked);
+            List visibleQuestions = this.visibleQuestions;
+            boolean keysChanged3 = keysChanged2 | Composer.h(visibleQuestions) | Composer.f(this.showAnswers);
             Object cachedContent = Composer.G();
             if (keysChanged3 || cachedContent == K.l_2.a) {
-                cachedContent = new LazyListContent(this.$screen, this.$onOpen, this.$preparedSessions$delegate, this.$listState, items, list, this.$errorState, this.$onBack);
+                cachedContent = new LazyListContent(this.query, this.showAnswers, this.pendingDelete, this.expandedIds, visibleQuestions, list, this.target, this.locked);
                 Composer.a0(cachedContent);
             }
             J1.c_2 listContent = (J1.c_2) cachedContent;

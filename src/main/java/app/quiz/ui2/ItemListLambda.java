@@ -35,8 +35,8 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
     public final List allQuestions;
     public final QuizDataSource selectedIds;
     public final QuestionListKey listKey;
-    public final ActionHandler unlockAllState;
-    public final ActionHandler cardState;
+    public final ActionHandler showAnswers;
+    public final ActionHandler pendingDelete;
 
     public ItemListLambda(List list, List list2, QuizDataSource selectedIds, QuestionListKey questionListKey, ActionHandler actionHandler, ActionHandler actionHandler2) {
         super(4);
@@ -44,8 +44,8 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
         this.allQuestions = list2;
         this.selectedIds = selectedIds;
         this.listKey = questionListKey;
-        this.unlockAllState = actionHandler;
-        this.cardState = actionHandler2;
+        this.showAnswers = actionHandler;
+        this.pendingDelete = actionHandler2;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
             final QuizDataSource selectedIds = this.selectedIds;
             // enabled needs access plus either the unlock-all flag or the question's id in
             // selectedIds. Without access it is false regardless of the others.
-            boolean enabled = canAccess && (((Boolean) this.unlockAllState.getValue()).booleanValue() || selectedIds.contains(question.id));
+            boolean enabled = canAccess && (((Boolean) this.showAnswers.getValue()).booleanValue() || selectedIds.contains(question.id));
             composer.Q(-1019983800);
             Function0 onClick = null;
             // Without access onClick stays null, so the card gets no click action.
@@ -98,7 +98,7 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
                 composer.p(false);
             }
             composer.p(false);
-            ComposableLambda cardContent = ComposableLambdas.remember(2052576348, new QuestionFooterContent(question, this.cardState), composer);
+            ComposableLambda cardContent = ComposableLambdas.remember(2052576348, new QuestionFooterContent(question, this.pendingDelete), composer);
             UiComponents.ChartCard(Integer.valueOf(position), question, null, false, null, enabled, onClick, cardContent, composer, 12586368, 16);
             composer.Q(-1019964284);
             // The book and module caption is drawn only outside the MODULE tab.
