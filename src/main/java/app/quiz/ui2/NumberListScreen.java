@@ -14,15 +14,15 @@ import util.persian.PersianText;
  */
 public final class NumberListScreen implements J1.e_2 {
     public final K.c0_2 selectedIndex;
-    public final boolean enabled;
+    public final boolean busy;
     public final String message;
     public final List items;
     public final SupportInfo contactInfo;
 
-    public NumberListScreen(List items, String message, boolean enabled, K.c0_2 selectedIndex, SupportInfo contactInfo) {
+    public NumberListScreen(List items, String message, boolean busy, K.c0_2 selectedIndex, SupportInfo contactInfo) {
         this.items = items;
         this.message = message;
-        this.enabled = enabled;
+        this.busy = busy;
         this.selectedIndex = selectedIndex;
         this.contactInfo = contactInfo;
     }
@@ -69,8 +69,8 @@ public final class NumberListScreen implements J1.e_2 {
             while (iterator.hasNext()) {
                 final DeviceChoice device = iterator.next();
                 W.q_2 deviceModifier = androidx.compose.foundation.layout.c_2.c(W.n_2.a, 1.0f);
-                // Rows respond to clicks only when enabled is false, so the flag is used inverted.
-                boolean clickable = !this.enabled;
+                // Rows respond to clicks only while no request is busy.
+                boolean clickable = !this.busy;
                 composer.Q(-757787157);
                 boolean hasKey = composer.f(device);
                 Object key = composer.G();

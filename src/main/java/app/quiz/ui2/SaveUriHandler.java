@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * kind selects the behaviour. Kinds 0 and 1 write sample files, kind 2 fills a lazy list with
- * payments and orders, and any other value writes the JSON export. The Uri kinds expect a Uri or
+ * orders and lessons, and any other value writes the JSON export. The Uri kinds expect a Uri or
  * null, and kind 2 expects the list scope.
  */
 public final class SaveUriHandler implements Function1 {
@@ -82,12 +82,12 @@ public final class SaveUriHandler implements Function1 {
                 ItemContent header = new ItemContent(context, 0);
                 s.g_2.a(scope, null, new S.a_2(-1770442276, header, true), 3);
                 ShopRepository shopRepository = ShopRepository.INSTANCE;
-                Collection payments = (List) ShopRepository.orders.getValue();
-                // The payments section, header and rows, is added only when there is at least one
-                // payment. The orders header below is always added.
-                if (!payments.isEmpty()) {
+                Collection orders = (List) ShopRepository.orders.getValue();
+                // The orders section, header and rows, is added only when there is at least one
+                // order. The lessons header below is always added.
+                if (!orders.isEmpty()) {
                     s.g_2.a(scope, null, ComposableCache.lambda1, 3);
-                    List recent = y1.k_2.B0(payments, 10);
+                    List recent = y1.k_2.B0(orders, 10);
                     JsonMapperLambda keyFunction = new JsonMapperLambda(24);
                     int size = recent.size();
                     p.f0_2 keys = new p.f0_2(keyFunction, 16, recent);
@@ -96,18 +96,18 @@ public final class SaveUriHandler implements Function1 {
                     scope.b(size, keys, contentTypes, new S.a_2(-632812321, content, true));
                 }
                 s.g_2.a(scope, null, ComposableCache.lambda3, 3);
-                // An empty order list shows a single placeholder item instead of rows. orders() is
-                // read again for the rows.
+                // An empty lesson list shows a single placeholder item instead of rows. getBooks()
+                // is read again for the rows.
                 if (ShopRepository.INSTANCE.getBooks().isEmpty()) {
                     ItemContent emptyContent = new ItemContent(context, 1);
                     s.g_2.a(scope, null, new S.a_2(-1545825106, emptyContent, true), 3);
                 } else {
-                    List orders = ShopRepository.INSTANCE.getBooks();
+                    List books = ShopRepository.INSTANCE.getBooks();
                     JsonMapperLambda keyFunction = new JsonMapperLambda(25);
-                    int size = orders.size();
-                    p.f0_2 keys = new p.f0_2(keyFunction, 17, orders);
-                    ItemLookup contentTypes = new ItemLookup(5, orders);
-                    ItemListContent content = new ItemListContent(2, orders);
+                    int size = books.size();
+                    p.f0_2 keys = new p.f0_2(keyFunction, 17, books);
+                    ItemLookup contentTypes = new ItemLookup(5, books);
+                    ItemListContent content = new ItemListContent(2, books);
                     scope.b(size, keys, contentTypes, new S.a_2(-632812321, content, true));
                 }
                 return unit;
