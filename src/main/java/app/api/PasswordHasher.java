@@ -36,14 +36,14 @@ public abstract class PasswordHasher {
         byte[] salt = new byte[16];
         new SecureRandom().nextBytes(salt);
         // The password is trimmed and its digits turned to ASCII before hashing. verifyPassword
-        // does the same, so changing normalizedHash stops every stored hash from matching.
-        byte[] hash = pbkdf2(normalizedHash(pass), salt, 100000);
+        // does the same, so changing normalizePassword stops every stored hash from matching.
+        byte[] hash = pbkdf2(normalizePassword(pass), salt, 100000);
         // Format is pbkdf2$iterations$salt$hash. Flag 2 (NO_WRAP) keeps line breaks out, and
         // Base64 has no '$', so splitting on '$' gives exactly four parts.
         return "pbkdf2$100000$" + Base64.encodeToString(salt, 2) + "$" + Base64.encodeToString(hash, 2);
     }
 
-    public static String normalizedHash(String pass) {
+    public static String normalizePassword(String pass) {
         Intrinsics.checkNotNullParameter(pass, "pass");
         return PersianText.toAsciiDigits(StringsKt.trim((CharSequence) pass).toString());
     }
@@ -118,12 +118,12 @@ public abstract class PasswordHasher {
                     return false;
                 }
                 // A stored hash of a different length never matches.
-                return MessageDigest.isEqual(pbkdf2(normalizedHash(pass), salt, iterations), hash);
+                return MessageDigest.isEqual(pbkdf2(normalizePassword(pass), salt, iterations), hash);
             }
             // Legacy format: lowercase hex of an unsalted SHA-256.
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             // A fixed prefix, then the normalized password, UTF-8 encoded.
-            byte[] bytes = "valbevo:".concat(normalizedHash(pass)).getBytes(Charsets.UTF_8);
+            byte[] bytes = "valbevo:".concat(normalizePassword(pass)).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = md.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

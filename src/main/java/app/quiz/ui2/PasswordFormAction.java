@@ -57,15 +57,15 @@ public final class PasswordFormAction implements J1.a_2 {
             case 0: {
                 x1.m_2 unit = x1.m_2.a;
                 Map passwordHashes = PasswordHasher.passwordHashes;
-                // The password and its repeat both go through normalizedHash before any check, so
-                // the length check and the comparisons apply to the normalized values.
-                String password = PasswordHasher.normalizedHash((String) this.passwordState.getValue());
+                // The password and its repeat both go through normalizePassword before any check,
+                // so the length check and the comparisons apply to the normalized values.
+                String password = PasswordHasher.normalizePassword((String) this.passwordState.getValue());
                 String error = null;
                 // Checks run in this order and only the first failing one sets the error. The
                 // minimum length is 6 here and 10 in the change form.
                 if (password.length() < 6) {
                     error = "رمز باید حداقل " + util.persian.PersianText.toPersianNumber(6) + " نویسه باشد";
-                } else if (!password.equals(PasswordHasher.normalizedHash((String) this.messageState.getValue()))) {
+                } else if (!password.equals(PasswordHasher.normalizePassword((String) this.messageState.getValue()))) {
                     error = "رمز جدید و تکرار آن یکسان نیستند";
                 } else if (password.equals("admin")) {
                     error = "رمز نباید با نام کاربری یکی باشد";
