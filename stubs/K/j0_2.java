@@ -1,12 +1,12 @@
 // Adapter of a renamed library class: the snapshot MutableState made by mutableStateOf (also a
-// runtime.ActionHandler). It holds the real state and hands every call on to it.
+// K.c0_2). It holds the real state and hands every call on to it.
 package K;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class j0_2<T> implements runtime.ActionHandler<T> {
+public class j0_2<T> implements K.c0_2<T> {
     private final MutableState<T> state;
 
     public j0_2(MutableState<T> state) {

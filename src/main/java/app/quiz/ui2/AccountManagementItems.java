@@ -78,7 +78,7 @@ public final class AccountManagementItems implements J1.f_2 {
                     UiComponents.SectionHeader("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062d\u0633\u0627\u0628", null, null, Composer, 6, 6);
                     Components.ContentCard(null, 0L, S.f_2.b(1760138790, new ScreenContentLambda((AdminCustomerDetail) this.$admin,
                             (H.n0_2) this.$appearance, (AdminCustomer) this.$customer, this.$palette,
-                            (runtime.ActionHandler) this.$searchText$delegate, 0), Composer), Composer, 384, 3);
+                            (K.c0_2) this.$searchText$delegate, 0), Composer), Composer, 384, 3);
                 }
                 break;
             case 1:

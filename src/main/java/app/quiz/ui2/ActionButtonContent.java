@@ -1,7 +1,6 @@
 package app.quiz.ui2;
 
 import layout.ButtonScope;
-import runtime.ActionHandler;
 import runtime.Composer;
 import checks.ErrorCodes;
 import app.ui.components.ExamScreens;
@@ -25,10 +24,10 @@ import lang.Unit;
  */
 public final class ActionButtonContent implements ContentFunction {
     public final int variant;
-    public final ActionHandler isLoading;
-    public final ActionHandler progress;
+    public final K.c0_2 isLoading;
+    public final K.c0_2 progress;
 
-    public ActionButtonContent(ActionHandler isLoading, ActionHandler progress, int i) {
+    public ActionButtonContent(K.c0_2 isLoading, K.c0_2 progress, int i) {
         this.variant = i;
         this.isLoading = isLoading;
         this.progress = progress;
@@ -38,7 +37,7 @@ public final class ActionButtonContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        final ActionHandler actionHandler = this.isLoading;
+        final K.c0_2 actionHandler = this.isLoading;
         switch (variant) {
             case 0:
                 ButtonScope scope = (ButtonScope) obj;

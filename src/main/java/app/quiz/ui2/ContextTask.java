@@ -39,7 +39,7 @@ public final class ContextTask implements J1.a_2 {
                 return x1.m_2.a;
             default:
                 // Every mode other than 0 lands here; the cast holds because only the
-                // ActionHandler constructor sets a nonzero mode.
+                // K.c0_2 constructor sets a nonzero mode.
                 K.c0_2 actionHandler = (K.c0_2) this.payload;
                 int i2 = this.code;
                 Listener listener = this.callback;

@@ -144,7 +144,7 @@ public final class ExamScreenContent2 implements J1.e_2 {
                 ((H.O2) composer.k(typography)).k, composer, 6, 0, 65534);
             final K.c0_2 rankedState = (K.c0_2) state;
             r.F.a(null, new r.h_2(6), null, 0, 0, null,
-                S.f_2.b(-1324796110, new ScreenContent4((runtime.ActionHandler) rankedState, 4), composer), composer, 1572912, 61);
+                S.f_2.b(-1324796110, new ScreenContent4(rankedState, 4), composer), composer, 1572912, 61);
             final String input = (String) rankedState.getValue();
             final W.q_2 alignedQ = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.Q(859744008);

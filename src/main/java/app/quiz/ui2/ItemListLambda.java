@@ -18,7 +18,6 @@ import material.PaletteLocals;
 import material.Text;
 import material.Typography;
 import material.TypographyLocals;
-import runtime.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerValues;
 import snapshots.QuizDataSource;
@@ -35,10 +34,10 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
     public final List allQuestions;
     public final QuizDataSource selectedIds;
     public final QuestionListKey listKey;
-    public final ActionHandler showAnswers;
-    public final ActionHandler pendingDelete;
+    public final K.c0_2 showAnswers;
+    public final K.c0_2 pendingDelete;
 
-    public ItemListLambda(List list, List list2, QuizDataSource selectedIds, QuestionListKey questionListKey, ActionHandler actionHandler, ActionHandler actionHandler2) {
+    public ItemListLambda(List list, List list2, QuizDataSource selectedIds, QuestionListKey questionListKey, K.c0_2 actionHandler, K.c0_2 actionHandler2) {
         super(4);
         this.visibleQuestions = list;
         this.allQuestions = list2;

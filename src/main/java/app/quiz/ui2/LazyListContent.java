@@ -42,7 +42,7 @@ public final class LazyListContent implements J1.c_2 {
             s.g_2.a(listScope, null, ExamComposables.filterChip, 3);
         }
         if (questionListKey.kind == MainTab.MODULE && !this.visibleQuestions.isEmpty()) {
-            s.g_2.a(listScope, null, new S.a_2(1644620377, new ScreenContent4((runtime.ActionHandler) this.showAnswers, 6), true), 3);
+            s.g_2.a(listScope, null, new S.a_2(1644620377, new ScreenContent4(this.showAnswers, 6), true), 3);
         }
         // Empty-state item when questions is empty, except on SEARCH while the query is under 2
         // characters. Example: query "a" shows nothing; "ab" shows it.
@@ -56,7 +56,7 @@ public final class LazyListContent implements J1.c_2 {
         p.f0_2 keyFactory = new p.f0_2(itemKey, 13, this.visibleQuestions);
         B.Q_2 contentType = new B.Q_2(1, this.visibleQuestions);
         ItemListLambda itemContent = new ItemListLambda(this.visibleQuestions, this.visibleQuestions, this.expandedIds, questionListKey,
-                (runtime.ActionHandler) this.showAnswers, (runtime.ActionHandler) this.pendingDelete);
+                this.showAnswers, this.pendingDelete);
         listScope.b(size, keyFactory, contentType, new S.a_2(-632812321, itemContent, true));
         return x1.m_2.a;
     }

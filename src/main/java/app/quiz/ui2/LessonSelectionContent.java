@@ -546,7 +546,7 @@ public final class LessonSelectionContent implements Function3 {
                     composer2.endReplaceableGroup();
                     // The button content reads loadingState, so it recomposes as loading starts
                     // and ends.
-                    H.T1_2.b(function07, modifierHeight, z2, shapeRoundedCornerShape9, null, null, null, null, null, S.f_2.b(-765465544, new ScreenContent4((runtime.ActionHandler) loadingState, 8), composer2), composer2, 805306416, 496);
+                    H.T1_2.b(function07, modifierHeight, z2, shapeRoundedCornerShape9, null, null, null, null, null, S.f_2.b(-765465544, new ScreenContent4((K.c0_2) loadingState, 8), composer2), composer2, 805306416, 496);
                     H.G2.b("\u0627\u062f\u0645\u06cc\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0628\u0627\u0646\u06a9 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f\u060c \u067e\u0648\u062f\u0645\u0627\u0646\u200c\u0647\u0627 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ((H.n0_2) composer2.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.O2) composer2.consume(typographyLocal)).l, composer2, 6, 0, 65530);
                     // This bottom spacer matches the one in mode 0.
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 24));

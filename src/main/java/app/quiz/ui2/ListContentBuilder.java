@@ -31,7 +31,7 @@ public final class ListContentBuilder implements J1.c_2 {
             case 0:
                 s.g_2 listScope = (s.g_2) obj;
                 K1.j_2.e(listScope, "$this$LazyColumn");
-                ScreenContent4 header = new ScreenContent4((runtime.ActionHandler) obj2, 0);
+                ScreenContent4 header = new ScreenContent4((K.c0_2) obj2, 0);
                 s.g_2.a(listScope, null, new S.a_2(-1312023425, header, true), 3);
                 J1.c_2 keySelector = book -> ((app.api.Book) book).code;
                 ArrayList list = (ArrayList) obj3;

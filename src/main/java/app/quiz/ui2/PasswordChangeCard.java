@@ -137,7 +137,7 @@ public final class PasswordChangeCard implements J1.f_2 {
             }
             J1.a_2 onSubmit = (J1.a_2) filterAction;
             m.p(false);
-            H.T1_2.b(onSubmit, fillWidth, enabled, null, null, null, null, null, null, S.f_2.b(-1286369121, new ScreenContent4((runtime.ActionHandler) canSubmitHandler), m), m, 805306416, 504);
+            H.T1_2.b(onSubmit, fillWidth, enabled, null, null, null, null, null, null, S.f_2.b(-1286369121, new ScreenContent4(canSubmitHandler), m), m, 805306416, 504);
             m.p(true);
         }
         return x1.m_2.a;

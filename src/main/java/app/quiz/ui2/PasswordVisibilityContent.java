@@ -178,7 +178,7 @@ public final class PasswordVisibilityContent implements J1.e_2 {
                     // The surface colour is the field p of the theme value looked up through the
                     // composer; its body is ScreenContent4 variant 7 over the same state.
                     H.q1_2.a(null, ((H.n0_2) m6.k(H.p0_2.a)).p, 0L, 0.0f, null,
-                            S.f_2.b(2025692196, new ScreenContent4((runtime.ActionHandler) stateHandler, 7), m6), m6, 196608);
+                            S.f_2.b(2025692196, new ScreenContent4(stateHandler, 7), m6), m6, 196608);
                 }
                 return unit;
             }

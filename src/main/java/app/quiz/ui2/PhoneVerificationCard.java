@@ -222,7 +222,7 @@ public final class PhoneVerificationCard implements J1.f_2 {
         composer.p(false);
         // The button label gets isBusy and isCodeSent with selector 0. The button itself is
         // enabled only while isBusy is false.
-        H.T1_2.b((J1.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, S.f_2.b(347193949, new ActionButtonContent((runtime.ActionHandler) this.isBusy, (runtime.ActionHandler) this.isCodeSent, 0), composer), composer, 805306416, 496);
+        H.T1_2.b((J1.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, S.f_2.b(347193949, new ActionButtonContent(this.isBusy, this.isCodeSent, 0), composer), composer, 805306416, 496);
         composer.Q(-544417714);
         // isCodeSent is read again here rather than reusing codeSent, so this row follows the
         // current value.

@@ -33,7 +33,6 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
@@ -59,13 +58,13 @@ public final class QuizSectionContent implements ContentFunction {
     public final ExamScope exam;
     public final boolean practiceMode;
     public final IntCallback questionCount;
-    public final ActionHandler examType;
-    public final ActionHandler timed;
+    public final K.c0_2 examType;
+    public final K.c0_2 timed;
     public final IntCallback secondsPerQuestion;
-    public final ActionHandler negativeMarking;
-    public final ActionHandler shuffleChoices;
+    public final K.c0_2 negativeMarking;
+    public final K.c0_2 shuffleChoices;
 
-    public QuizSectionContent(ActionHandler examType, ActionHandler timed, ActionHandler negativeMarking, ActionHandler shuffleChoices, IntCallback questionCount, IntCallback secondsPerQuestion, List questions, ExamScope exam, boolean practiceMode) {
+    public QuizSectionContent(K.c0_2 examType, K.c0_2 timed, K.c0_2 negativeMarking, K.c0_2 shuffleChoices, IntCallback questionCount, IntCallback secondsPerQuestion, List questions, ExamScope exam, boolean practiceMode) {
         this.questions = questions;
         this.exam = exam;
         this.practiceMode = practiceMode;
@@ -197,7 +196,7 @@ public final class QuizSectionContent implements ContentFunction {
                         1572912, 61);
                 UiComponents.SectionHeader("\u0646\u0648\u0639 \u0622\u0632\u0645\u0648\u0646", null, null, composer, 6, 6);
                 boolean practiceMode = this.practiceMode;
-                ActionHandler examType = this.examType;
+                K.c0_2 examType = this.examType;
                 Selectors.row(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
                         ComposableLambdas.composableLambda(599543663, new ExamButtonContent(practiceMode, examType, 0), composer), composer, 390);
                 // When practiceMode is false, one fixed hint is shown whatever examType holds.
@@ -215,7 +214,7 @@ public final class QuizSectionContent implements ContentFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                 UiComponents.SectionHeader("\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631", null,
                         null, composer, 6, 6);
-                ActionHandler timed = this.timed;
+                K.c0_2 timed = this.timed;
                 boolean timedValue = (Boolean) timed.getValue();
                 // Each toggle callback is created only when its slot is empty, then reused on
                 // every later pass. The same pattern applies to the negative-marking and shuffle
@@ -245,7 +244,7 @@ public final class QuizSectionContent implements ContentFunction {
                             ComposableLambdas.composableLambda(139510426, new ButtonContent2(secondsPerQuestion, 1), composer), composer, 1572918, 60);
                 }
                 composer.endGroup(false);
-                ActionHandler negativeMarking = this.negativeMarking;
+                K.c0_2 negativeMarking = this.negativeMarking;
                 boolean negativeValue = (Boolean) negativeMarking.getValue();
                 composer.startReplaceGroup(315067279);
                 Object onNegativeChange = composer.rememberedValue();
@@ -258,7 +257,7 @@ public final class QuizSectionContent implements ContentFunction {
                 ExamScreens.SettingsToggle("\u0646\u0645\u0631\u0647\u0654 \u0645\u0646\u0641\u06cc",
                         "\u0645\u0627\u0646\u0646\u062f \u06a9\u0646\u06a9\u0648\u0631: \u0647\u0631 \u0633\u0647 \u067e\u0627\u0633\u062e \u063a\u0644\u0637\u060c \u0627\u062b\u0631 \u06cc\u06a9 \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u0631\u0627 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0628\u0631\u062f",
                         negativeValue, negativeToggle, composer, 3126);
-                ActionHandler shuffleChoices = this.shuffleChoices;
+                K.c0_2 shuffleChoices = this.shuffleChoices;
                 boolean shuffleValue = (Boolean) shuffleChoices.getValue();
                 composer.startReplaceGroup(315071086);
                 Object onShuffleChange = composer.rememberedValue();

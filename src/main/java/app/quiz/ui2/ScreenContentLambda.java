@@ -45,7 +45,6 @@ import moreicons.MoreIconSet;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
@@ -76,14 +75,14 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final ActionHandler state;
+    public final K.c0_2 state;
 
     /**
      * The caller must pass objects that match the case. Case 0 expects an AdminCustomerDetail, an
      * AnswerPalette, an AdminCustomer and a QuizColors as first to fourth. The default case
      * expects two Strings, a QuestionListKey and a List.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, ActionHandler state, int caseIndex) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, K.c0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
      * first handler goes to state (bank checkbox), the second to second (warning acknowledgement),
      * the third to third (error text), and quizColors goes to fourth.
      */
-    public ScreenContentLambda(AdminOrder adminOrder, ActionHandler actionHandler, ActionHandler actionHandler2, QuizColors quizColors, ActionHandler actionHandler3) {
+    public ScreenContentLambda(AdminOrder adminOrder, K.c0_2 actionHandler, K.c0_2 actionHandler2, QuizColors quizColors, K.c0_2 actionHandler3) {
         this.caseIndex = 1;
         this.first = adminOrder;
         this.state = actionHandler;
@@ -113,7 +112,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        ActionHandler state = this.state;
+        K.c0_2 state = this.state;
         Object thirdArg = this.third;
         Object fourthArg = this.fourth;
         switch (this.caseIndex) {
@@ -381,7 +380,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         Modifier warningRowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer2.Q(619865303);
                         Object remembered3 = composer2.G();
-                        ActionHandler warningAckState = (ActionHandler) secondArg;
+                        K.c0_2 warningAckState = (K.c0_2) secondArg;
                         if (remembered3 == empty) {
                             remembered3 = new StateSetter(warningAckState, 14);
                             composer2.a0(remembered3);
@@ -424,7 +423,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     }
                     composer2.p(false);
                     // The third handler holds an error message or null; null draws no text.
-                    String error = (String) ((ActionHandler) thirdArg).getValue();
+                    String error = (String) ((K.c0_2) thirdArg).getValue();
                     composer2.Q(619877463);
                     if (error != null) {
                         Text.b(error, null, colors.wrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(typographyLocal)).l, composer2, 0, 0, 65530);
