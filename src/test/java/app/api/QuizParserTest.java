@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Importing questions (K2): the rules of QuizParser that the import screen rests on. */
+/** Importing questions: the rules of QuizParser that the import screen rests on. */
 public class QuizParserTest {
 
     private static ParsedQuestion first(ParseResult result) {

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The question bank (K1-K5), run as the local admin from the management tab. */
+/** The question bank, run as the local admin from the management tab. */
 @RunWith(RobolectricTestRunner::class)
 class BankTest {
     private val stored = StoredApp {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Lessons and exams (J1-J4) as a signed-in student whose free module net#1 is open, through
+ * Lessons and exams as a signed-in student whose free module net#1 is open, through
  * MainActivity against the server stand-in; the module's questions are downloaded at start.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AnyThreadToast::class])
-/** The server admin (N1-N4), reached from the local admin's Management tab, against the stand-in. */
+/** The server admin, reached from the local admin's Management tab, against the stand-in. */
 class ServerAdminTest {
     private val stored = StoredApp {
         adminPassword(LOCAL_PW)

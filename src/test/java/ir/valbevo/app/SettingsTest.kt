@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Report card (L1), settings (L2), support and About (L3) and the update (L4) of a signed-in student. */
+/** Report card, settings, support and About and the update of a signed-in student. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val stored = StoredApp {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-/** The shop and the student's orders (M1-M4), through MainActivity as a signed-in student against the stand-in. */
+/** The shop and the student's orders, through MainActivity as a signed-in student against the stand-in. */
 class ShopTest {
     private val stored = StoredApp {
         ShopRepository.cache.clear()

@@ -25,7 +25,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in (I1) with its help panel (L3), the device limit (I2) and signing out (I3), through MainActivity against the server stand-in. */
+/** Sign-in with its help panel, the device limit and signing out, through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AnyThreadToast::class])
 class SignInTest {

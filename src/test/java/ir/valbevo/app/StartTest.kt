@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start (H1) and moving around (H2), through MainActivity against the server stand-in. The
+ * The start and moving around, through MainActivity against the server stand-in. The
  * state each test stores is written before the activity starts, as a user's earlier session would.
  */
 @RunWith(RobolectricTestRunner::class)
