@@ -2,7 +2,6 @@ package app.api;
 
 import android.content.SharedPreferences;
 
-import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,7 +48,6 @@ public final class AdminPasswordUpgrade extends SuspendLambda implements Functio
             string = (String) MapsKt.getValue(PasswordHasher.passwordHashes, AccountRole.ADMIN);
         }
 
-        Map map = PasswordHasher.passwordHashes;
         String str = this.password;
         boolean verifyPassword = PasswordHasher.verifyPassword(str, string);
         // Rehashing needs a successful check and a value without the "pbkdf2$" prefix, so a pbkdf2

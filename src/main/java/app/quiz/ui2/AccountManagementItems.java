@@ -199,7 +199,6 @@ public final class AccountManagementItems implements J1.f_2 {
                         Composer3.p(false);
                     } else if (status.equals("pending")) {
                         Composer3.Q(-397274443);
-                        ShopRepository repository = ShopRepository.INSTANCE;
                         // The pending button is enabled only while ShopRepository.loading is
                         // false. The cast unboxes, so a null value would throw.
                         boolean enabled = !(Boolean) ShopRepository.syncing.getValue();

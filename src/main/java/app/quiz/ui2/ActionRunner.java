@@ -8,7 +8,6 @@ import app.api.ShopModule;
 import app.api.ShopRepository;
 import app.api.ServerOrder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -49,7 +48,6 @@ public final class ActionRunner implements J1.a_2 {
                 ((U.u_2) obj).add("");
                 return unit;
             case 3:
-                U.u_2 list = ExamNavigator.backStack;
                 ExamScope scope = (ExamScope) obj;
                 // Flag 1 drops the id, so this opens an edit screen for the scope's book code and
                 // module with no question id.
@@ -60,7 +58,6 @@ public final class ActionRunner implements J1.a_2 {
                 // then passed with the bounds 0 and 1.
                 return H1.j_2.t((float) (((ExamResult) obj).percent / 100.0d), 0.0f, 1.0f);
             case 5:
-                U.u_2 list2 = ExamNavigator.backStack;
                 ExamScope recordScope = ((app.api.ExamSession) obj).scope;
                 String str = recordScope.title;
                 // Builds a new ExamScope from the record's title, book code, module and question
@@ -72,7 +69,6 @@ public final class ActionRunner implements J1.a_2 {
                 ExamNavigator.backStack.add(new OrderDetailId(((ServerOrder) obj).code));
                 return unit;
             default:
-                ShopRepository shopRepository = ShopRepository.INSTANCE;
                 String key = ((ShopModule) obj).key;
                 U.u_2 cache = ShopRepository.cache;
                 // Toggles membership: a key already in the cache is removed, and a missing key is

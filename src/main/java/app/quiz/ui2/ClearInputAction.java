@@ -1,7 +1,6 @@
 package app.quiz.ui2;
 
 import app.api.QuizParser;
-import java.util.List;
 
 public final class ClearInputAction implements J1.a_2 {
     public final int kind;
@@ -32,7 +31,6 @@ public final class ClearInputAction implements J1.a_2 {
             default:
                 // Parse the entered text
                 actionHandler3.setValue("متن واردشده");
-                List list = QuizParser.optionAliases;
                 // The text state must hold a String or the cast throws. Each parse overwrites the
                 // previous result.
                 actionHandler.setValue(QuizParser.parseContent((String) actionHandler2.getValue(), null));

@@ -33,7 +33,6 @@ public final class CodeRemovalAction implements Action {
         String code = this.code;
         switch (action) {
             case 0:
-                QuizStore quizStore = QuizStore.INSTANCE;
                 ErrorCodes.checkParameter(code, "code");
                 // The ids of matching questions are collected before the questions are removed.
                 // The answered and bookmarked cleanup below needs them, and they are gone once
@@ -75,7 +74,6 @@ public final class CodeRemovalAction implements Action {
                 ExamNavigator.popBackStack();
                 return unit;
             default:
-                QuizStore quizStore2 = QuizStore.INSTANCE;
                 ErrorCodes.checkParameter(code, "id");
                 QuizDataSource bookmarkedIds = QuizStore.bookmarks;
                 // If the id is present it is removed; if absent it is inserted at index 0, so the

@@ -56,7 +56,6 @@ public final class ExamButtonContent implements J1.f_2 {
           } else {
             final K.c0_2 vm = (K.c0_2) state;
             final boolean selected = (QuizMode) vm.getValue() == QuizMode.PRACTICE;
-            final H.f2 chips = H.f2.a;
             final d0.S_2 buttonIcon = H.f2.c(0, 2, composer);
             composer.Q(1258835097);
             Object remembered = composer.G();
@@ -119,7 +118,6 @@ public final class ExamButtonContent implements J1.f_2 {
               A.k_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.d_2.P(u0.j_2.d, composer, fillF);
-            final QuizStore manager = QuizStore.INSTANCE;
             // currentAccount() is read separately for the icon, the label and the detail. ADMIN
             // selects the first icon; every other value, including null, selects the second.
             final j0.e_2 accountIcon = QuizStore.getRole() == AccountRole.ADMIN ? M1.a_2.k() : m0.c_2.q();
@@ -134,7 +132,6 @@ public final class ExamButtonContent implements J1.f_2 {
                     : "");
             final String accountDetail;
             if (QuizStore.getRole() == AccountRole.STUDENT) {
-              final ShopRepository profile = ShopRepository.INSTANCE;
               final String metaText = (String) ShopRepository.userName.getValue();
               final String detail = (String) ShopRepository.phone.getValue();
               // A null detail is replaced by the empty fallback, so the separator is still shown.

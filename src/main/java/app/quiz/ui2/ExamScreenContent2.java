@@ -229,7 +229,6 @@ public final class ExamScreenContent2 implements J1.e_2 {
             if (!items.isEmpty()) {
               final QuestionListKey activeTab = (QuestionListKey) text;
               if (activeTab.kind != MainTab.SEARCH) {
-                final S.a_2 moduleIcon = ButtonComposables.uploadIconButton;
                 composer.Q(1478805757);
                 final boolean dirty = composer.f(activeTab);
                 final Book book = (Book) state;

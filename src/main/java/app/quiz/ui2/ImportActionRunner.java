@@ -1,7 +1,6 @@
 package app.quiz.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class ImportActionRunner implements J1.a_2 {
     public final int kind;
@@ -36,7 +35,6 @@ public final class ImportActionRunner implements J1.a_2 {
                 ExamNavigator.backStack.add(new ImportItem(item.code, item.moduleNo));
                 return unit;
             default:
-                U.u_2 list2 = ExamNavigator.backStack;
                 // Flag 1 nulls the id, so this opens an edit for this item's code and module with
                 // no question id.
                 ExamNavigator.backStack.add(new EditQuestion(null, item.code, item.moduleNo, 1));

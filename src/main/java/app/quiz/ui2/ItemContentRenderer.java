@@ -104,7 +104,6 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                     } else {
                         Book book = (Book) items.get(intValue);
                         composer.Q(155392783);
-                        QuizStore store = QuizStore.INSTANCE;
                         // The same ratio drives both the percent text and the progress bar, so the
                         // two always agree.
                         float progressRatio = QuizStore.progressRatio(QuizStore.questionsForBook(book.code));

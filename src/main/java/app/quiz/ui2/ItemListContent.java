@@ -129,7 +129,6 @@ public final class ItemListContent extends K1.k_2 implements J1.g_2 {
                         List value = (List) entry.getValue();
                         String title = (String) key.d;
                         int count = ((Number) key.e).intValue();
-                        QuizStore quizStore = QuizStore.INSTANCE;
                         Book book = QuizStore.findBook(title);
                         w.d_2 shape = w.e_2.a(16);
                         H.O_2 chipColors = H.T1_2.k(((H.n0_2) composer.k(H.p0_2.a)).p, composer, 0);

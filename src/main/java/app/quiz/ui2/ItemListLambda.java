@@ -71,7 +71,6 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
             // missing from allQuestions gets 0, and a repeated one gets its first equal entry's
             // index plus one.
             final int position = this.allQuestions.indexOf(question) + 1;
-            QuizStore quizStore = QuizStore.INSTANCE;
             ErrorCodes.checkNotNullParameter(question, "q");
             final String bookCode = question.bookCode;
             final int moduleNo = question.moduleNo;

@@ -3,14 +3,12 @@ package app.quiz.ui2;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 import app.api.AdminCustomer;
 import app.api.AdminCustomerDetail;
 import app.api.AdminEntitlement;
 import app.api.AdminLabels;
-import app.api.AdminOrder;
 import app.api.ShopBook;
 import app.api.ShopModule;
 import app.ui.components.UiComponents;
@@ -145,7 +143,6 @@ public final class LedgerDetailContent implements J1.e_2 {
 
                     AdminCustomer customerRec = (AdminCustomer) dataObj;
                     String phone = customerRec.phone;
-                    List personaLabels = PersianText.symbolNames;
                     String pNum = PersianText.toPersianDigits(phone);
                     K.T0_2 typographyLocal = H.P2.a;
                     D0.K_2 titleStyle = ((H.O2) composer.k(typographyLocal)).h;

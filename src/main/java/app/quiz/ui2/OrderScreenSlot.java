@@ -462,7 +462,6 @@ public final class OrderScreenSlot implements J1.f_2 {
                         composer.Q(460203167);
                         // adminOverride must hold a non-null Boolean, because the cast and
                         // booleanValue() throw on anything else.
-                        QuizStore store = QuizStore.INSTANCE;
                         // Banner shown while the admin previews the student view
                         if (((Boolean) QuizStore.adminOverride.getValue()).booleanValue()) {
                             W.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

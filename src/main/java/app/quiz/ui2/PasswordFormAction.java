@@ -4,7 +4,6 @@ import android.content.Context;
 import app.api.PasswordHasher;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -56,7 +55,6 @@ public final class PasswordFormAction implements J1.a_2 {
         switch (mode) {
             case 0: {
                 x1.m_2 unit = x1.m_2.a;
-                Map passwordHashes = PasswordHasher.passwordHashes;
                 // The password and its repeat both go through normalizePassword before any check,
                 // so the length check and the comparisons apply to the normalized values.
                 String password = PasswordHasher.normalizePassword((String) this.passwordState.getValue());

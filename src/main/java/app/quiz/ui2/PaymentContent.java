@@ -406,7 +406,6 @@ public final class PaymentContent implements J1.f_2 {
 					&& composer.x()) {
 				composer.L();
 			} else {
-				QuizStore quizStore = QuizStore.INSTANCE;
 				String bookKey = (String) item;
 				// The question list is looked up on every composition and used as a remember key.
 				// A new list instance from QuizStore rebuilds the LazyContentBuilder.

@@ -121,7 +121,6 @@ public final class QuizSectionContent implements ContentFunction {
                     HashUtil.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 ComposerKt.setNodeValue(UiNodeSetters.setModifier, composer, materialized);
-                QuizStore store = QuizStore.INSTANCE;
                 // Admins and other users get different empty-state texts, and only the admin row
                 // gets trailing content built from the exam. The other row passes null there with
                 // its own flag values.

@@ -1,8 +1,6 @@
 package app.quiz.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.api.Book;
 import app.api.Module;
@@ -38,7 +36,6 @@ import material.TypographyKt;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKeys;
 import runtime.PathBuilder;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeSupport;
@@ -266,7 +263,6 @@ public final class ResultCardContent implements Function3 {
                     // Only split modules are checked per unit in QuizStore. In all other modules
                     // every unit counts as accessible.
                     if (module.split) {
-                        QuizStore store = QuizStore.INSTANCE;
                         accessible = QuizStore.questionAccessible(moduleNo, unitNo, code);
                     } else {
                         accessible = true;
@@ -422,7 +418,6 @@ public final class ResultCardContent implements Function3 {
             Buttons.button(startClick, null, !((Collection) questionList).isEmpty(), null, null, null, null, null, null,
                     ButtonComposables.secondOrderSlot, composer, 805306368, 506);
             composer.startReplaceGroup(-1762831189);
-            QuizStore quizStore = QuizStore.INSTANCE;
             // The second button and its spacer appear only when QuizStore reports the module
             // enabled for this book code and module number.
             if (QuizStore.canAccess(code, moduleNo)) {

@@ -31,7 +31,6 @@ public final class SaveExamAction implements Function0 {
         if (S1.g_2.r0((String) subject.getValue())) {
             this.messageState.setValue("\u0646\u0627\u0645 \u062f\u0631\u0633 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f");
         } else {
-            QuizStore store = QuizStore.INSTANCE;
             String title = S1.g_2.D0((String) subject.getValue()).toString();
             String value = (String) this.lessonsState.getValue();
             Iterable lines = R1.f_2.g0(S1.g_2.s0(value));
@@ -50,7 +49,6 @@ public final class SaveExamAction implements Function0 {
             // The lesson's id comes from QuizStore.newId with prefix "b".
             Book lesson = QuizStore.INSTANCE.addUserBook(title, QuizStore.newId("b"), nonEmpty);
             Toast.makeText(this.context, "\u062f\u0631\u0633 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f", 0).show();
-            U.u_2 list = ExamNavigator.backStack;
             // replaceTop swaps the current top entry for the new lesson's detail, so going back
             // does not return to that entry.
             ExamNavigator.replaceTop(new BookDetail(lesson.code));

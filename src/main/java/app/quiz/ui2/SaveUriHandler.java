@@ -81,7 +81,6 @@ public final class SaveUriHandler implements Function1 {
                 s.g_2 scope = (s.g_2) obj;
                 ItemContent header = new ItemContent(context, 0);
                 s.g_2.a(scope, null, new S.a_2(-1770442276, header, true), 3);
-                ShopRepository shopRepository = ShopRepository.INSTANCE;
                 Collection orders = (List) ShopRepository.orders.getValue();
                 // The orders section, header and rows, is added only when there is at least one
                 // order. The lessons header below is always added.
@@ -117,8 +116,6 @@ public final class SaveUriHandler implements Function1 {
                 if (uri != null) {
                     Object result;
                     try {
-                        List list = QuizParser.optionAliases;
-                        QuizStore store = QuizStore.INSTANCE;
                         // The export passes the added questions and the books (only the added
                         // lessons they use are written). The success toast counts the added
                         // questions, formatted by PersianText.toPersianNumber.

@@ -466,7 +466,6 @@ public final class ScreenButtonLambdas implements J1.f_2 {
                 int $changed = ((Number) changedObj).intValue();
                 K1.j_2.e($this$Badge, "$this$Badge");
                 if ((($changed & 0x11) != 16) || !$composer.x()) {
-                    AdminApi admin = AdminApi.INSTANCE;
                     // The badge number is read from AdminApi.orderCount on every run of this
                     // content and formatted through PersianText.formatNumber. The text is computed
                     // here, and the flags are 0 instead of the 6 used for literal labels.

@@ -99,7 +99,6 @@ public final class ScreenContent4 implements ContentFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Surface.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), shape, query, null, null, IconLambdaCache.iconLambda9, composer2, 196614, 24);
                     UiModifier fillMaxWidth = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
-                    HorizontalArrangement horizontalArrangement = Arrangements.start;
                     Spacing spacing = new Spacing(10);
                     HorizontalAlignment horizontalAlignment = Alignments.top;
                     RowPolicy rowMeasurePolicy = Rows.measurePolicy(spacing, horizontalAlignment, composer2, 6);
@@ -354,7 +353,6 @@ public final class ScreenContent4 implements ContentFunction {
                     composer9.skipToGroupEnd();
                 } else {
                     NavItem navItem = new NavItem("\u062f\u0631\u0633\u200c\u0647\u0627", NavIcons.lessons(), 0);
-                    QuizStore quizStore = QuizStore.INSTANCE;
                     // isAdmin() picks exactly one of the admin and shop entries; the other slot is
                     // null. Tabs appear in array order, not id order: 0, then 1 or 4, then 2, then
                     // 3.

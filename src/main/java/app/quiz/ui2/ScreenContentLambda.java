@@ -235,7 +235,6 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     // holds an instruction line, a card of order fields, module lines, flags, the
                     // bank-check row, an optional warning row and an optional error line.
                     Modifier scrollable = ExamScreens.withVerticalScroll(modifier, ExamScreens.rememberLocalState(composer2));
-                    Arrangement defaultArrangement = Arrangements.rowArrangement;
                     SpacedArrangement spacing = new SpacedArrangement(10);
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, columnAlignment, composer2, 6);

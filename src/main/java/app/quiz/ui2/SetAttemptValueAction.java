@@ -29,7 +29,6 @@ public final class SetAttemptValueAction implements J1.a_2 {
         // as correct only when value equals questionPosition.index.
         if (session.mode == QuizMode.PRACTICE) {
             session.answerSlots.set(index, value);
-            QuizStore quizStore = QuizStore.INSTANCE;
             final QuestionPosition questionPosition = this.$question;
             QuizStore.recordAnswer(questionPosition.question.id, value == questionPosition.index, true);
         } else {

@@ -7,10 +7,8 @@ import app.api.SessionCleanup;
 import common.Sentinel;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import runtime.ComposerKeys;
 import runtime.RuntimeSupport;
-import state.QuizDataSource;
 
 /**
  * A single no-argument action that dispatches on actionId. Each id maps to a fixed navigation or
@@ -38,7 +36,6 @@ public final class StateActions implements J1.a_2 {
                 ExamNavigator.sessionActive.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                QuizDataSource quizDataSource = ExamNavigator.backStack;
                 // Pushes an exam setup whose scope carries only a title. The other fields are left
                 // null, and 14 is passed as the last argument.
                 ExamSetup examSetup = new ExamSetup(new ExamScope(
@@ -47,17 +44,14 @@ public final class StateActions implements J1.a_2 {
                 ExamNavigator.backStack.add(examSetup);
                 return unit;
             case 2:
-                QuizDataSource quizDataSource2 = ExamNavigator.backStack;
                 QuestionListKey questionListKey = new QuestionListKey(MainTab.MISTAKES, null, null);
                 ExamNavigator.backStack.add(questionListKey);
                 return unit;
             case 3:
-                QuizDataSource quizDataSource3 = ExamNavigator.backStack;
                 QuestionListKey questionListKey2 = new QuestionListKey(MainTab.BOOKMARKS, null, null);
                 ExamNavigator.backStack.add(questionListKey2);
                 return unit;
             case 4:
-                QuizDataSource quizDataSource4 = ExamNavigator.backStack;
                 QuestionListKey questionListKey3 = new QuestionListKey(MainTab.SEARCH, null, null);
                 ExamNavigator.backStack.add(questionListKey3);
                 return unit;
@@ -75,12 +69,10 @@ public final class StateActions implements J1.a_2 {
                 ShopRepository.cache.clear();
                 return unit;
             case 9:
-                QuizDataSource quizDataSource5 = ExamNavigator.backStack;
                 nav.TopBarMarker backAction = nav.TopBarMarker.INSTANCE;
                 ExamNavigator.backStack.add(backAction);
                 return unit;
             case 10:
-                ShopRepository shopRepository = ShopRepository.INSTANCE;
                 SessionCleanup sessionCleanup = new SessionCleanup(2, null);
                 // The cleanup runs in ShopRepository.scope, so this returns before the cleanup
                 // finishes.
@@ -92,11 +84,9 @@ public final class StateActions implements J1.a_2 {
                 // The current exam is cleared before the restart and logout.
                 ExamNavigator.currentExam.setValue(null);
                 ExamNavigator.restart(0);
-                QuizStore quizStore = QuizStore.INSTANCE;
                 QuizStore.logout();
                 return unit;
             case 13:
-                QuizStore quizStore2 = QuizStore.INSTANCE;
                 // Clears the history in memory first and then saves it, so the stored history is
                 // also emptied.
                 QuizStore.history.clear();
@@ -111,7 +101,6 @@ public final class StateActions implements J1.a_2 {
                 ExamNavigator.backStack.add(importItem);
                 return unit;
             case 16:
-                QuizDataSource quizDataSource6 = ExamNavigator.backStack;
                 nav.ImportMarker navigateHome = nav.ImportMarker.INSTANCE;
                 ExamNavigator.backStack.add(navigateHome);
                 return unit;

@@ -433,7 +433,6 @@ public final class MainActivity extends BaseActivity {
         }
         // Reuse an existing ComposeView, or attach a new one with its view-tree owners
         TypeStyle content = ComposableSingletons.lambda3;
-        ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.DEFAULT;
         // If the content root already holds a ComposeView, only its content is replaced. The
         // method returns before the owner setup below.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -474,7 +473,6 @@ public final class MainActivity extends BaseActivity {
             Context applicationContext = getApplicationContext();
             ShopRepository.refresh(applicationContext, false);
         }
-        ShopRepository shopRepository2 = ShopRepository.INSTANCE;
         // The cleanup job is launched on every start, whatever the role.
         CoroutineBuilders.launch(ShopRepository.scope, null, 0, new SessionCleanup(2, null), 3);
         // The role restored in onCreate is only ever STUDENT or null. ADMIN must therefore come
