@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class x_2<K, V> extends AbstractMap<K, V> implements snapshots.StatsMap<K, V> {
+public class x_2<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> map;
     /** entries */
     public final Set<Map.Entry<K, V>> e = new AbstractSet<Map.Entry<K, V>>() {

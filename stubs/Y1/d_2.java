@@ -5,7 +5,7 @@ package Y1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements T1.w_2, events.Listener {
+public final class d_2 implements T1.w_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

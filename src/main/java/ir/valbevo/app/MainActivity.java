@@ -14,7 +14,6 @@ import composition.TypeStyle;
 
 import snapshots.QuizDataSource;
 
-import snapshots.StatsMap;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,7 +31,6 @@ import app.ui.components.ExamScreens;
 
 import app.ui.components.UiComponents;
 
-import activity.BaseActivity;
 import activity.EdgeToEdgeApi26;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
@@ -81,7 +79,7 @@ import coroutines.CoroutineBuilders;
  * Hosts the Compose UI. On first creation in a process, it restores the quiz, shop and admin state
  * from shared preferences and cached files.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         EdgeToEdgeStrategy edgeToEdgeApi30;
@@ -355,7 +353,7 @@ public final class MainActivity extends BaseActivity {
                 while (keys.hasNext()) {
                     String next = keys.next();
                     JSONArray jSONArray8 = jSONObject2.getJSONArray(next);
-                    StatsMap statsMap2 = QuizStore.stats;
+                    U.x_2 statsMap2 = QuizStore.stats;
                     int i14 = jSONArray8.getInt(0);
                     int i15 = jSONArray8.getInt(1);
                     // Each stats value is an array of two ints and a flag. The flag is true only
