@@ -77,10 +77,10 @@ typealias Content = (Any?, Any?) -> Any?
 /** A Java content lambda with a scope (J1.f_2, S.a_2, ...). */
 typealias ScopedContent = (Any?, Any?, Any?) -> Any?
 
-/** A Java action (J1.a_2, functions.Action, ...). */
+/** A Java action (J1.a_2, ...). */
 typealias Action = () -> Any?
 
-/** A Java callback of one argument (J1.c_2, functions.Function1, ...). */
+/** A Java callback of one argument (J1.c_2, ...). */
 typealias Callback = (Any?) -> Any?
 
 /** The action as a Kotlin `() -> Unit`, kept while the action stays the same. */

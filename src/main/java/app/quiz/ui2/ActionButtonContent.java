@@ -2,7 +2,7 @@ package app.quiz.ui2;
 
 import layout.ButtonScope;
 import runtime.Composer;
-import checks.ErrorCodes;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ExamScreens;
 import app.util.HashUtil;
 import font.FontWeights;
@@ -12,17 +12,17 @@ import material.ProgressIndicators;
 import material.Text;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import ui.EmptyModifier;
 import util.persian.PersianText;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button content with two variants. Variant 0 shows a loading or label state, and any other value
  * shows a download label. For variant 0, progress must hold a Boolean; for the other variants it
  * must hold a Number, or the casts below throw.
  */
-public final class ActionButtonContent implements ContentFunction {
+public final class ActionButtonContent implements Function3 {
     public final int variant;
     public final K.c0_2 isLoading;
     public final K.c0_2 progress;
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements ContentFunction {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ErrorCodes.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The content is skipped only when the flags equal 16 under mask 17 and the
                 // composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements ContentFunction {
                 ButtonScope downloadScope = (ButtonScope) obj;
                 Composer downloadComposer = (Composer) obj2;
                 int downloadChanged = ((Number) obj3).intValue();
-                ErrorCodes.checkNotNullParameter(downloadScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(downloadScope, "$this$Button");
                 if ((downloadChanged & 17) == 16 && downloadComposer.getSkipping()) {
                     downloadComposer.skipToGroupEnd();
                 } else {

@@ -1,11 +1,11 @@
 package app.quiz.ui2;
 
-import base.UnitValue;
-import checks.ErrorCodes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.MutableLists;
 import collections.Sets;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
@@ -18,7 +18,7 @@ import app.api.QuizStore;
  * Case 0 removes a book code and everything tied to it. Any other value toggles code as a question
  * id in the bookmarks.
  */
-public final class CodeRemovalAction implements Action {
+public final class CodeRemovalAction implements Function0 {
     public final int action;
     public final String code;
 
@@ -29,11 +29,11 @@ public final class CodeRemovalAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String code = this.code;
         switch (action) {
             case 0:
-                ErrorCodes.checkParameter(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 // The ids of matching questions are collected before the questions are removed.
                 // The answered and bookmarked cleanup below needs them, and they are gone once
                 // removeAll runs.
@@ -42,7 +42,7 @@ public final class CodeRemovalAction implements Action {
                 ListIterator iterator = userQuestions.listIterator();
                 while (iterator.hasNext()) {
                     Question next = (Question) iterator.next();
-                    if (ErrorCodes.equal(next.bookCode, code)) {
+                    if (Intrinsics.areEqual(next.bookCode, code)) {
                         toRemove.add(next);
                     }
                 }
@@ -74,7 +74,7 @@ public final class CodeRemovalAction implements Action {
                 ExamNavigator.popBackStack();
                 return unit;
             default:
-                ErrorCodes.checkParameter(code, "id");
+                Intrinsics.checkNotNullParameter(code, "id");
                 QuizDataSource bookmarkedIds = QuizStore.bookmarks;
                 // If the id is present it is removed; if absent it is inserted at index 0, so the
                 // newest bookmark comes first.

@@ -4,11 +4,11 @@ import app.api.Book;
 import app.api.Question;
 import app.api.QuizStore;
 import app.ui.components.UiComponents;
-import core.Unit;
-import functions.Function0;
-import functions.QuadFunction;
-import internal.ErrorCodes;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -29,7 +29,7 @@ import util.persian.PersianText;
  * Builds one item of a lazy question list from its index. invoke takes the item scope, the index,
  * the Composer and a flag word.
  */
-public final class ItemListLambda extends Lambda implements QuadFunction {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final List visibleQuestions;
     public final List allQuestions;
     public final QuizDataSource selectedIds;
@@ -71,7 +71,7 @@ public final class ItemListLambda extends Lambda implements QuadFunction {
             // missing from allQuestions gets 0, and a repeated one gets its first equal entry's
             // index plus one.
             final int position = this.allQuestions.indexOf(question) + 1;
-            ErrorCodes.checkNotNullParameter(question, "q");
+            Intrinsics.checkNotNullParameter(question, "q");
             final String bookCode = question.bookCode;
             final int moduleNo = question.moduleNo;
             boolean canAccess = QuizStore.canAccess(bookCode, moduleNo);

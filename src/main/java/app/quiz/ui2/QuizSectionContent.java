@@ -6,14 +6,14 @@ import app.api.QuizMode;
 import app.api.QuizStore;
 import app.ui.components.ExamScreens;
 import app.ui.components.UiComponents;
-import checks.ErrorCodes;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtil;
-import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import icons.AppIcons;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Columns;
 import layout.FlowLayouts;
@@ -53,7 +53,7 @@ import ui.ModifierMaterializer;
  * an empty-state column when there are no questions, and otherwise a scrollable column with the
  * quiz settings and a start button.
  */
-public final class QuizSectionContent implements ContentFunction {
+public final class QuizSectionContent implements Function3 {
     public final List questions;
     public final ExamScope exam;
     public final boolean practiceMode;
@@ -81,7 +81,7 @@ public final class QuizSectionContent implements ContentFunction {
         Insets padding = (Insets) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ErrorCodes.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The low bits (mask 6) describe padding; when they are 0 its state is worked out here,
         // with 4 meaning changed and 2 meaning same. The body is skipped only when the masked
         // flags equal 18 and the composer allows skipping.
@@ -117,7 +117,7 @@ public final class QuizSectionContent implements ContentFunction {
                 KeyHashSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // so an unchanged node gets no extra setter call.
-                if (composer.inserting || !ErrorCodes.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     HashUtil.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 ComposerKt.setNodeValue(UiNodeSetters.setModifier, composer, materialized);
@@ -170,7 +170,7 @@ public final class QuizSectionContent implements ContentFunction {
                 ComposerKt.setNodeValue(UiNodeSetters.setMeasurePolicy, composer, localColumnMeasurePolicy);
                 ComposerKt.setNodeValue(UiNodeSetters.setLocals, composer, currentComposer);
                 KeyHashSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !ErrorCodes.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     HashUtil.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 ComposerKt.setNodeValue(UiNodeSetters.setModifier, composer, materialized);

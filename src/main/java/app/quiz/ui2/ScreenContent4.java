@@ -1,11 +1,11 @@
 package app.quiz.ui2;
 
 import base.NavItem;
-import base.UnitValue;
-import checks.ErrorCodes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.FlowSource;
 import graphics.Icon;
 import helpers.HashUtil;
@@ -60,7 +60,7 @@ import ui.UiModifier;
  * cases 1, 2, 3, 5, 6 and the default, and a String in case 4. A holder of the other type fails
  * with ClassCastException on the cast.
  */
-public final class ScreenContent4 implements ContentFunction {
+public final class ScreenContent4 implements Function3 {
     public final int caseIndex;
     public final K.c0_2 stateHolder;
 
@@ -79,7 +79,7 @@ public final class ScreenContent4 implements ContentFunction {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the change flags. Every case returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -88,7 +88,7 @@ public final class ScreenContent4 implements ContentFunction {
                 ItemScope lazyItemScope = (ItemScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bit 0 is clear, bit 4 is set and the composer
                 // allows skipping. For example, flags 16 may skip, while 17 or 0 always recompose.
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
@@ -122,7 +122,7 @@ public final class ScreenContent4 implements ContentFunction {
                     NodeSetter setRowContent = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it. This avoids a node update on every recomposition.
-                    if (composer2.inserting || !ErrorCodes.equal(composer2.rememberedValue(), i)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         HashUtil.applyKeyHash(i, composer2, i, setRowContent);
                     }
                     NodeSetter updateResolvedModifier = NodeSetters.setModifier;
@@ -138,7 +138,7 @@ public final class ScreenContent4 implements ContentFunction {
                         item = new PreferenceLoaderSupplier(10);
                         composer2.updateRememberedValue(item);
                     }
-                    Action pinAction = (Action) item;
+                    Function0 pinAction = (Function0) item;
                     composer2.end(false);
                     Surface.button(pinAction, ScrollModifier.INSTANCE.weighted(modifierCompanion, true), false, null, null, null, null, null, null, IconLambdaCache.iconLambda10, composer2, 805306374, 508);
                     composer2.startReplaceGroup(1952356399);
@@ -150,18 +150,18 @@ public final class ScreenContent4 implements ContentFunction {
                         item2 = new StateSetter(this.stateHolder, 2);
                         composer2.updateRememberedValue(item2);
                     }
-                    Action lockAction = (Action) item2;
+                    Function0 lockAction = (Function0) item2;
                     composer2.end(false);
                     Surface.button(lockAction, ScrollModifier.INSTANCE.weighted(modifierCompanion, true), false, null, null, null, null, null, null, IconLambdaCache.iconLambda11, composer2, 805306374, 508);
                     // Closes the Row node opened above, after both buttons are emitted inside it.
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
@@ -176,12 +176,12 @@ public final class ScreenContent4 implements ContentFunction {
                     Text.label("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0631\u0645\u0632 \u0645\u062f\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
@@ -195,12 +195,12 @@ public final class ScreenContent4 implements ContentFunction {
                     Text.label("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", null, 0L, 0L, null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                     composer4.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
@@ -214,12 +214,12 @@ public final class ScreenContent4 implements ContentFunction {
                     Text.label("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     composer5.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 FlowScope flowRowScope = (FlowScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue5 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -228,7 +228,7 @@ public final class ScreenContent4 implements ContentFunction {
                     // is selected.
                     List<String> options = (List<String>) Lists.listOf(new String[]{"\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632 \u0646\u0634\u062f\u0647", "\u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0628\u0627 \u0628\u0627\u0646\u06a9 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u062f", "\u0645\u0628\u0644\u063a \u06a9\u0645\u062a\u0631 \u0627\u0632 \u0642\u06cc\u0645\u062a \u0627\u0633\u062a"});
                     for (final String option : options) {
-                        boolean selected = ErrorCodes.equal((String) this.stateHolder.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) this.stateHolder.getValue(), option);
                         // The same group key is used on every iteration, so slots are matched by
                         // position in the list. The action is rebuilt when a different option
                         // lands at that position.
@@ -239,17 +239,17 @@ public final class ScreenContent4 implements ContentFunction {
                             item3 = new QuizActionLambda(this.stateHolder, 4, option);
                             composer6.updateRememberedValue(item3);
                         }
-                        Action selectAction = (Action) item3;
+                        Function0 selectAction = (Function0) item3;
                         composer6.end(false);
                         Checkbox.filterChip(selected, selectAction, ComposableLambdas.create(1615345173, new MessageText(option, 4), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 // The same skip rule as the other cases, written inverted: render unless bit 0 is
                 // clear, bit 4 is set and skipping is allowed.
                 if ((intValue6 & 17) != 16 || !composer7.isSkipping()) {
@@ -257,12 +257,12 @@ public final class ScreenContent4 implements ContentFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ItemScope lazyItemScope2 = (ItemScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue7 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -289,7 +289,7 @@ public final class ScreenContent4 implements ContentFunction {
                     NodeSetter setLocalMap2 = NodeSetters.setLocalMap;
                     NodeUpdates.set(setLocalMap2, composer8, composerScope2);
                     NodeSetter setRowContent2 = NodeSetters.setKeyHash;
-                    if (composer8.inserting || !ErrorCodes.equal(composer8.rememberedValue(), i2)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i2)) {
                         HashUtil.applyKeyHash(i2, composer8, i2, setRowContent2);
                     }
                     NodeSetter updateResolvedModifier2 = NodeSetters.setModifier;
@@ -311,7 +311,7 @@ public final class ScreenContent4 implements ContentFunction {
                     // differs from the Row's.
                     NodeUpdates.set(setRowMeasurePolicy2, composer8, columnMeasurePolicy);
                     NodeUpdates.set(setLocalMap2, composer8, composerScope3);
-                    if (composer8.inserting || !ErrorCodes.equal(composer8.rememberedValue(), i3)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i3)) {
                         HashUtil.applyKeyHash(i3, composer8, i3, setRowContent2);
                     }
                     NodeUpdates.set(updateResolvedModifier2, composer8, resolvedModifier3);
@@ -335,12 +335,12 @@ public final class ScreenContent4 implements ContentFunction {
                     androidx.compose.material3.a_2.a(booleanValue, onClose, null, null, false, null, null, composer8, 0);
                     composer8.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(buttonScope5, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$NavigationBar");
                 // When the receiver bits (mask 6) are unset, they are filled in here: 4 if the
                 // NavigationBar scope changed, 2 if not.
                 if ((6 & intValue8) == 0) {
@@ -391,7 +391,7 @@ public final class ScreenContent4 implements ContentFunction {
                             item6 = new SelectionAction2(id, 2);
                             composer9.updateRememberedValue(item6);
                         }
-                        Action selectTabAction = (Action) item6;
+                        Function0 selectTabAction = (Function0) item6;
                         composer9.end(false);
                         // (flags & 14) forwards the receiver's change bits to each item.
                         NavigationBarItem.item(buttonScope5, selected2, selectTabAction, ComposableLambdas.create(-165179780, new ContentLambda(icon, 5, label), composer9), null, false, ComposableLambdas.create(342574975, new MessageText(label, 8), composer9), false, null, null, composer9, (intValue8 & 14) | 0x180c00);
@@ -404,18 +404,18 @@ public final class ScreenContent4 implements ContentFunction {
                         item7 = new StateAction(this.stateHolder, 11);
                         composer9.updateRememberedValue(item7);
                     }
-                    Action logoutAction = (Action) item7;
+                    Function0 logoutAction = (Function0) item7;
                     composer9.end(false);
                     // The logout item is never shown as selected. Its action is remembered once
                     // with no key.
                     NavigationBarItem.item(buttonScope5, false, logoutAction, ComposableLambdas.create(-701527671, new LogoutAction(logoutColor, 0), composer9), null, false, ComposableLambdas.create(1074003686, new LogoutAction(logoutColor, 1), composer9), false, null, null, composer9, (intValue8 & 14) | 0x180db0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                ErrorCodes.checkParameter(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer10.isSkipping()) {
                     if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                         composer10.startReplaceGroup(-1654533063);
@@ -430,7 +430,7 @@ public final class ScreenContent4 implements ContentFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,16 +13,16 @@ import collections.CollectionSizes;
 import collections.CollectionText;
 import core.KeyValue;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
-import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.HashUtil;
 import icons.IconSet;
-import internal.ErrorCodes;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambda;
@@ -69,7 +69,7 @@ import vector.IconImage;
  * shows a titled card over a question list. The four Object fields and state are cast differently
  * in each case, so each case fixes what they must hold.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     // The key hash is applied when O is set or when the value from G() differs
                     // from keyHash; otherwise the stored one is kept. Every node below repeats
                     // this step.
-                    if (composer.O || !ErrorCodes.areEqual(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.P(NodeSetters.setModifier, composer, materialized);
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     ComposerKt.P(setLocals, composer2, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer2.O || !ErrorCodes.areEqual(composer2.G(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                         HashUtil.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     }
                     ComposerKt.P(setMeasurePolicy, composer2, cardPolicy);
                     ComposerKt.P(setLocals, composer2, cardLocals);
-                    if (composer2.O || !ErrorCodes.areEqual(composer2.G(), cardKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), cardKeyHash)) {
                         HashUtil.applyKeyHash(cardKeyHash, composer2, cardKeyHash, setKeyHash);
                     }
                     ComposerKt.P(setModifier, composer2, cardMaterialized);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     NodeSetter rowSetLocals = NodeSetters.setLocals;
                     ComposerKt.P(rowSetLocals, composer2, rowLocals);
                     NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                    if (composer2.O || !ErrorCodes.areEqual(composer2.G(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                         HashUtil.applyKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter rowSetModifier = NodeSetters.setModifier;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         }
                         ComposerKt.P(rowSetMeasurePolicy, composer2, warningPolicy);
                         ComposerKt.P(rowSetLocals, composer2, warningLocals);
-                        if (composer2.O || !ErrorCodes.areEqual(composer2.G(), warningKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), warningKeyHash)) {
                             HashUtil.applyKeyHash(warningKeyHash, composer2, warningKeyHash, rowSetKeyHash);
                         }
                         ComposerKt.P(rowSetModifier, composer2, warningMaterialized);

@@ -1,17 +1,17 @@
 package app.quiz.ui2;
 
 import app.ui.components.ExamScreens;
-import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.IconVector;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
  * Restart lambda that calls ExamScreens.ActionRow again with the arguments stored at construction.
  */
-public final class SettingsItem implements ComposableFunction2 {
+public final class SettingsItem implements Function2 {
     public final long color;
     public final int changed;
     public final IconVector modifier;
