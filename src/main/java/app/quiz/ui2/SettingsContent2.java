@@ -4,7 +4,7 @@ import app.api.ExamScope;
 import app.ui.components.UiComponents;
 
 /**
- * Kind 0 draws the cancel top bar wired to scope.onCancel. Every other kind draws a single button.
+ * Kind 0 draws the cancel top bar, whose cancel goes back a screen. Every other kind draws a single button.
  */
 public final class SettingsContent2 implements J1.e_2 {
     public final int kind;
