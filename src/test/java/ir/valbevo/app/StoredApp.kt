@@ -80,11 +80,10 @@ fun texts(node: SemanticsNode): List<String> =
         listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
         node.children.flatMap { texts(it) }
 
-/** Waits for [text] on the screen; on a timeout prints what the screen shows. */
+/** Waits for [text] on the screen; a timeout's error tells what the screen shows instead. */
 fun ComposeTestRule.waitText(text: String) = try {
     waitUntil(10_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 } catch (e: Throwable) {
-    println("== timeout $text")
-    onAllNodes(isRoot(), true).fetchSemanticsNodes().flatMap { texts(it) }.forEach { println("  $it") }
-    throw e
+    val shown = onAllNodes(isRoot(), true).fetchSemanticsNodes().flatMap { texts(it) }
+    throw AssertionError("\"$text\" did not show; the screen shows: ${shown.joinToString(" | ")}", e)
 }
